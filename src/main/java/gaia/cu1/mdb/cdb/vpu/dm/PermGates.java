@@ -1,0 +1,71 @@
+package gaia.cu1.mdb.cdb.vpu.dm;
+
+import gaia.cu1.mdb.cu1.basictypes.dm.BasicObmtInterval;
+
+import java.util.Map;
+
+public interface PermGates extends BasicObmtInterval {
+
+    /**
+	 * Getter method for attribute: solutionId
+	 * Type: Long
+	 */
+    public long getSolutionId();
+
+    /**
+	 * Setter method for attribute: solutionId
+	 * Type: long
+	 */
+    public void setSolutionId(long solutionId);
+
+    /**
+	 * Getter method for attribute: ccdRow
+	 * Type: Byte
+	 */
+    public byte getCcdRow();
+
+    /**
+	 * Setter method for attribute: ccdRow
+	 * Type: byte
+	 */
+    public void setCcdRow(byte ccdRow);
+
+    /**
+	 * Getter method for attribute: permGates
+	 * Type: Byte[]
+	 */
+    public byte[] getPermGates();
+
+    /**
+	 * Setter method for attribute: permGates
+	 * Type: Byte[]
+	 */
+    public void setPermGates(byte[] permGates);
+
+    /**
+	 * Gets the PermGates minimum values defined for parameters annotated with PEM ranges.
+	 * @return Map<String, Double> with the parameter absolute paths and their minimum values.
+	 */
+    @Override
+    public Map<String, Double> getParamMinValues();
+
+    /**
+	 * Gets the PermGates maximum values defined for parameters annotated with PEM ranges.
+	 * @return Map<String, Double> with the parameter absolute paths and their maximum values.
+	 */
+    @Override
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+	 * Get names and values of PermGates parameters with values out of the range defined by @PEMRange.
+	 * @return Map<String, Double> with the names and values of parameters with values out of the range defined by @PEMRange.
+	 */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+	 * Fills all the PermGates fields with random values
+	 */
+    @Override
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,73 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.algorithmsparameters.compressionactivation.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * The Interface GSp1CompressionIsActive.
+ */
+public interface GSp1CompressionIsActive extends VpuParameter {                    
+                    
+		/**
+ * Gets the solution id.
+ *
+ * @return the solution id
+ */
+public long getSolutionId();
+	        /**
+ * Sets the solution id.
+ *
+ * @param solutionId the new solution id
+ */
+public void setSolutionId(long solutionId);
+                    
+		/**
+ * Gets the creation date.
+ *
+ * @return the creation date
+ */
+public double getCreationDate();
+	        /**
+ * Sets the creation date.
+ *
+ * @param creationDate the new creation date
+ */
+public void setCreationDate(double creationDate);
+                    
+		/**
+ * Gets the g sp 1 compression is active.
+ *
+ * @return the g sp 1 compression is active
+ */
+public byte[] getGSp1CompressionIsActive();
+	        /**
+ * Sets the g sp 1 compression is active.
+ *
+ * @param gSp1CompressionIsActive the new g sp 1 compression is active
+ */
+public void setGSp1CompressionIsActive(byte[] gSp1CompressionIsActive);
+                    
+		        /**
+		         * Lower bounds keyed by field name. GSp1CompressionIsActiveImpl returns a new,
+		         * empty map on each call, so no field has a declared minimum.
+		         */
+		        public Map<String, Double> getParamMinValues();
+        
+        /**
+         * Upper bounds keyed the same way; GSp1CompressionIsActiveImpl returns an empty map here
+         * too.
+         */
+        public Map<String, Double> getParamMaxValues();
+        
+        /**
+         * Values treated as out of range, keyed like the bounds; also empty in
+         * GSp1CompressionIsActiveImpl.
+         */
+        public Map<String, Double> getParamOutOfRangeValues();
+        
+        /**
+ * Fill with random values.
+ */
+public void fillWithRandomValues();
+}

@@ -1,0 +1,72 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.algorithmsparameters.compressionactivation.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * The Interface Sp1CompressionEnable.
+ */
+public interface Sp1CompressionEnable extends VpuParameter {                    
+                    
+		/**
+ * Gets the solution id.
+ *
+ * @return the solution id
+ */
+public long getSolutionId();
+	        /**
+ * Sets the solution id.
+ *
+ * @param solutionId the new solution id
+ */
+public void setSolutionId(long solutionId);
+                    
+		/**
+ * Gets the creation date.
+ *
+ * @return the creation date
+ */
+public double getCreationDate();
+	        /**
+ * Sets the creation date.
+ *
+ * @param creationDate the new creation date
+ */
+public void setCreationDate(double creationDate);
+                    
+		/**
+ * Gets the sp 1 compression enable.
+ *
+ * @return the sp 1 compression enable
+ */
+public byte getSp1CompressionEnable();
+	        /**
+ * Sets the sp 1 compression enable.
+ *
+ * @param sp1CompressionEnable the new sp 1 compression enable
+ */
+public void setSp1CompressionEnable(byte sp1CompressionEnable);
+                    
+		        /**
+		         * Lower bounds keyed by field name. Sp1CompressionEnableImpl returns a new, empty
+		         * map on each call, so no minimum is declared.
+		         */
+		        public Map<String, Double> getParamMinValues();
+        
+        /**
+         * Upper bounds keyed the same way; Sp1CompressionEnableImpl returns an empty map here too.
+         */
+        public Map<String, Double> getParamMaxValues();
+        
+        /**
+         * Values treated as out of range, keyed like the bounds; also empty in
+         * Sp1CompressionEnableImpl.
+         */
+        public Map<String, Double> getParamOutOfRangeValues();
+        
+        /**
+ * Fill with random values.
+ */
+public void fillWithRandomValues();
+}

@@ -1,0 +1,63 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.algorithmsparameters.defaultacpandccptablesparam.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.paramdatatypes.dm.TDmaFpaCcp;
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * default CC/ P table
+ */
+public interface DefaultCcpTable extends VpuParameter {
+
+    /**
+     * myOpId
+     */
+    public long getSolutionId();
+
+    /**
+     * myOpId
+     */
+    public void setSolutionId(long solutionId);
+
+    /**
+     * creation date
+     */
+    public double getCreationDate();
+
+    /**
+     * creation date
+     */
+    public void setCreationDate(double creationDate);
+
+    /**
+     * TDmaFpaCcp
+     */
+    public TDmaFpaCcp[] getDefaultCcpTable();
+
+    /**
+     * TDmaFpaCcp
+     */
+    public void setDefaultCcpTable(TDmaFpaCcp[] defaultCcpTable);
+
+    /**
+     *  Get parameter minimum values
+     */
+    public Map<String, Double> getParamMinValues();
+
+    /**
+     *  Get parameter maximum values
+     */
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     *  Get parameter out of range values
+     */
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     *  Fill parameters with random values for testing
+     */
+    public void fillWithRandomValues();
+
+}

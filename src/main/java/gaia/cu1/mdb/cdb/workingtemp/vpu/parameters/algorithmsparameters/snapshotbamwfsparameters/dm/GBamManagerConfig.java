@@ -1,0 +1,36 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.algorithmsparameters.snapshotbamwfsparameters.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.paramdatatypes.dm.TBamManagerConfig;
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * VPU parameter holding a solution id, a creation date and a nested TBamManagerConfig.
+ */
+public interface GBamManagerConfig extends VpuParameter {
+
+    public long getSolutionId();
+
+    public void setSolutionId(long solutionId);
+
+    public double getCreationDate();
+
+    public void setCreationDate(double creationDate);
+
+    public TBamManagerConfig getGBamManagerConfig();
+
+    public void setGBamManagerConfig(TBamManagerConfig gBamManagerConfig);
+
+    public Map<String, Double> getParamMinValues();
+
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     * Keys are dotted paths that start with the nested field name.
+     */
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    public void fillWithRandomValues();
+
+}

@@ -1,0 +1,50 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dhsparameters.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * The InvalidFPAPkts counters are saturated.
+ */
+public interface InvalidFpaPktsCounters  extends  VpuParameter {
+
+	/**
+	 * The solutionId and creationDate pair is shared with the other parameter types.
+	 */
+	long getSolutionId();
+	void setSolutionId(long solutionId);
+	double getCreationDate();
+	void setCreationDate(double creationDate);
+	/**
+	 * Java short is signed, from -32768 to 32767. A raw 16-bit value of 0xFFFF reads back as -1.
+	 */
+	short[] getInvalidFpaPktsCounters();
+	void setInvalidFpaPktsCounters(short[] invalidFpaPktsCounters);
+
+
+    /**
+     * To be called to get all Min values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamMinValues(); 
+
+    /**
+     * To be called to get all Max values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamMaxValues();  
+
+    /**
+     * To be called to get all out-of-range values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();  
+ 
+
+    @Override
+    public void fillWithRandomValues();
+}

@@ -1,0 +1,51 @@
+package gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dhsparameters.dm;
+
+import gaia.cu1.mdb.cdb.workingtemp.vpu.parameters.dm.VpuParameter;
+
+import java.util.Map;
+
+/**
+ * The last valid RTs address is associated to a given
+ * configuration table number.
+ */
+public interface LastValidRTAddress  extends  VpuParameter {
+
+	/**
+	 * The solutionId and creationDate pair is shared with the other parameter types.
+	 */
+	long getSolutionId();
+	void setSolutionId(long solutionId);
+	double getCreationDate();
+	void setCreationDate(double creationDate);
+	/**
+	 * Held as a single boolean, not as a numeric address or table number.
+	 */
+	boolean getLastValidRTAddress();
+	void setLastValidRTAddress(boolean lastValidRTAddress);
+
+
+    /**
+     * To be called to get all Min values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamMinValues(); 
+
+    /**
+     * To be called to get all Max values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamMaxValues();  
+
+    /**
+     * To be called to get all out-of-range values
+     * @return map<Key, value>
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();  
+ 
+
+    @Override
+    public void fillWithRandomValues();
+}

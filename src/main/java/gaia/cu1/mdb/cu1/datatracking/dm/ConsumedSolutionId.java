@@ -1,0 +1,51 @@
+package gaia.cu1.mdb.cu1.datatracking.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+/**
+ * Parameterization or auxiliary data that was used by an activated Data Model Class
+ * 
+ */
+public interface ConsumedSolutionId extends GaiaRoot {
+
+	/**
+	 * The generated solution Id of the data.
+	 * @return A <code>long</code> value.
+	*/
+	long getSolutionId();
+	
+	/**
+	 * Sets the solutionId.
+	 * @param solutionId The solutionId or value.
+	*/
+	void setSolutionId(long solutionId);
+	
+	/* (non-Javadoc)
+	 * @see gaia.cu1.tools.dm.GaiaRoot#getParamMinValues()
+	 */
+	Map<String,Double> getParamMinValues() ;
+	
+	/* (non-Javadoc)
+	 * @see gaia.cu1.tools.dm.GaiaRoot#getParamMaxValues()
+	 */
+	Map<String,Double> getParamMaxValues() ;
+	
+	/* (non-Javadoc)
+	 * @see gaia.cu1.tools.dm.GaiaRoot#getParamOutOfRangeValues()
+	 */
+	Map<String,Double> getParamOutOfRangeValues() ;
+	
+	
+    /**
+     * Fill all the class attributes with a random value.
+     * 
+     * The method is only implemented for non optional attributes.
+     * 
+     * @see gaia.cu1.tools.dm.GaiaRoot#fillWithRandomValues()
+	 */
+	void fillWithRandomValues() ;
+	
+	
+}

@@ -1,0 +1,17 @@
+package gaia.cu1.mdb.cu3.cosmetics.dm;
+
+import java.util.Map;
+
+/**
+ * Redeclares the four shared methods of LsCcdResponseDt and adds no others.
+ */
+public interface SmLsCcdResponseDt extends LsCcdResponseDt {
+
+    public Map<String, Double> getParamMinValues();
+
+    public Map<String, Double> getParamMaxValues();
+
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    public void fillWithRandomValues();
+}

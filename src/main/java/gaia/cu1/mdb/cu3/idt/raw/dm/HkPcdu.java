@@ -1,0 +1,45 @@
+package gaia.cu1.mdb.cu3.idt.raw.dm;
+
+import gaia.cu1.mdb.cu1.rawdata.hk.dm.Pcdu;
+
+import java.util.Map;
+
+/**
+ * Interface of the HkPcdu.
+ * 
+ * Housekeeping data of the PCDU.
+ * 
+ */
+public interface HkPcdu extends Pcdu {
+
+    /**
+     * Tolerance.
+     * 
+     * @return tolerance
+     */
+    @Override
+    public Map<String, Double> getParamMinValues();
+
+    /**
+     * Tolerance.
+     * 
+     * @return tolerance
+     */
+    @Override
+    public Map<String, Double> getParamMaxValues();
+
+    /**
+     * Tolerance.
+     * 
+     * @return tolerance
+     */
+    @Override
+    public Map<String, Double> getParamOutOfRangeValues();
+
+    /**
+     * Fill the object with random values for testing.
+     */
+    @Override
+    void fillWithRandomValues();
+
+}

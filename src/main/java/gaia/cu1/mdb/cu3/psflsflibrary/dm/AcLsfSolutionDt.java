@@ -1,0 +1,29 @@
+package gaia.cu1.mdb.cu3.psflsflibrary.dm;
+
+/**
+ * DataType AcLsfSolutionDt.
+ * 
+ * @InterfaceAncestor LsfSolutionDt
+ */
+
+public interface AcLsfSolutionDt extends LsfSolutionDt{
+
+	/**
+	 * These signatures match LsfSolutionDt exactly; redeclaring them adds no new contract, and one
+	 * implementing method serves both.
+	 */
+	public long getSolutionId();
+	public void setSolutionId(long lONG);
+
+	public double getCreationDate();
+	public void setCreationDate(double dOUBLE);
+
+	public java.util.Map<String, java.lang.Double> getParamMinValues();
+
+	public java.util.Map<String, java.lang.Double> getParamMaxValues();
+
+	public java.util.Map<String, java.lang.Double> getParamOutOfRangeValues();
+
+	public void fillWithRandomValues();
+
+}

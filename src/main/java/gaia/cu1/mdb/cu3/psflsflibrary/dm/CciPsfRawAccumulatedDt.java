@@ -1,0 +1,29 @@
+package gaia.cu1.mdb.cu3.psflsflibrary.dm;
+
+/**
+ * DataType CciPsfRawAccumulatedDt.
+ * 
+ * @InterfaceAncestor BasicProfileAccumulation
+ */
+
+public interface CciPsfRawAccumulatedDt extends BasicProfileAccumulation {
+
+	/**
+	 * Same signatures as in BasicProfileAccumulation; an implementation provides each method once
+	 * for both interfaces.
+	 */
+	public long getSolutionId();
+	public void setSolutionId(long lONG);
+
+	public double getCreationDate();
+	public void setCreationDate(double dOUBLE);
+
+	public java.util.Map<String, java.lang.Double> getParamMinValues();
+
+	public java.util.Map<String, java.lang.Double> getParamMaxValues();
+
+	public java.util.Map<String, java.lang.Double> getParamOutOfRangeValues();
+
+	public void fillWithRandomValues();
+
+}

@@ -1,0 +1,45 @@
+package gaia.cu1.mdb.cu3.psflsflibrary.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+import java.util.Map;
+
+public interface PsfSMlibraryDt extends GaiaRoot {
+
+
+    /**
+     * Getter for attribute 'Solution id'
+     */
+    public long getSolutionId();
+
+    /**
+     * Setter for attribute 'Solution id'
+     */
+    public void setSolutionId(final long solutionId);
+
+
+    /**
+     * Getter for attribute 'Nodes'
+     * 	 @label "Nodes"
+     */
+    public PsfLibraryNodeDt[][][] getNodes();
+
+    /**
+     * Setter for attribute 'Nodes'
+     */
+    public void setNodes(final PsfLibraryNodeDt[][][] nodes);
+
+
+    
+    public Map<String, Double> getParamMinValues();
+
+
+    public Map<String, Double> getParamMaxValues();
+
+    
+    public Map<String, Double> getParamOutOfRangeValues();
+
+
+    public void fillWithRandomValues();
+
+}
