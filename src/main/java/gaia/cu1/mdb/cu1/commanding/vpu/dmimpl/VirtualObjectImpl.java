@@ -1,5 +1,6 @@
 package gaia.cu1.mdb.cu1.commanding.vpu.dmimpl;
 
+import gaia.cu1.mdb.cdb.vpu.dmimpl.Ds23StructureImpl;
 import gaia.cu1.mdb.cu1.commanding.vpu.dm.VirtualObject;
 
 import java.io.Serializable;
