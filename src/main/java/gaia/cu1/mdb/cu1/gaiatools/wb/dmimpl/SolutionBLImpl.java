@@ -4,12 +4,10 @@ import gaia.cu1.mdb.cu1.gaiatools.wb.dm.SolutionBL;
 import gaia.cu1.tools.dmimpl.GaiaRootImpl;
 
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
 
 /**
- * Solution record with plain fields and no validation. Every range map is empty.
+ * Solution record with plain fields and no validation. It declares no bounds and leaves the
+ * random fill to GaiaRootImpl.
  */
 public class SolutionBLImpl extends GaiaRootImpl implements SolutionBL, Serializable {
 	
@@ -114,33 +112,5 @@ public class SolutionBLImpl extends GaiaRootImpl implements SolutionBL, Serializ
 
 	public void setMessage(String argMessage) {
 		this.message = argMessage;
-	}
-
-	public Map<String,Double> getParamMinValues() {
-		Map<String,Double> minValues = new HashMap<String,Double>();
-		return minValues;
-	}
-
-	public Map<String,Double> getParamMaxValues() {
-		Map<String,Double> maxValues = new HashMap<String,Double>();
-		return maxValues;
-	}
-
-	public Map<String,Double> getParamOutOfRangeValues() { 
-		Map<String,Double> outOfRangeValues = new HashMap<String,Double>();
-		return outOfRangeValues;
-	}
-
-	static Random ran = new Random();
-
-	public void fillWithRandomValues() {
-		this.id = ran.nextLong();
-		this.name = String.valueOf(ran.nextLong());
-		this.creationTime = ran.nextLong();
-		this.description = String.valueOf(ran.nextLong());
-		this.status = ran.nextInt();
-		this.startTime = ran.nextLong();
-		this.endTime = ran.nextLong();
-		this.message = String.valueOf(ran.nextLong());
 	}
 }
