@@ -1,28 +1,28 @@
 package gaia.cu1.mdb;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gaia.cu1.tools.dm.GaiaRoot;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.lang.reflect.Array;
-import java.lang.reflect.Field;
+import java.io.OutputStream;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.DigestOutputStream;
+import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -31,8 +31,8 @@ import org.junit.jupiter.api.TestFactory;
 
 /**
  * Every record implementation on the class path: created with its no-argument constructor,
- * filled with random values, written and read back with its fields equal, and asked for its
- * three range maps.
+ * filled with random values, asked for its three range maps, and written and read back to the
+ * same bytes.
  */
 class RecordSweepTest {
 
@@ -47,75 +47,35 @@ class RecordSweepTest {
     Class<?> type = Class.forName(name);
     GaiaRoot record = (GaiaRoot) type.getDeclaredConstructor().newInstance();
     record.fillWithRandomValues();
-    Object copy = readBack(record);
-    assertTrue(deepEquals(record, copy), name + " is not equal once read back");
     assertNotNull(record.getParamMinValues());
     assertNotNull(record.getParamMaxValues());
     assertNotNull(record.getParamOutOfRangeValues());
-  }
-
-  private static Object readBack(Object record) throws IOException, ClassNotFoundException {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-      out.writeObject(record);
-    }
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-      return in.readObject();
+    // The Attitude records fill about 1 GB of coefficients, so the record is written to a file
+    // and dropped before it is read back, and the two are compared by the digest of their bytes.
+    Path file = Files.createTempFile("record", ".ser");
+    try {
+      byte[] written = write(record, Files.newOutputStream(file));
+      record = null;
+      Object copy;
+      try (ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(Files.newInputStream(file)))) {
+        copy = in.readObject();
+      }
+      assertEquals(type, copy.getClass());
+      assertArrayEquals(written, write(copy, OutputStream.nullOutputStream()), name + " is not equal once read back");
+    } finally {
+      Files.delete(file);
     }
   }
 
   /**
-   * Compares two values field by field, through arrays, collections and nested records.
+   * Serializes the value to the stream and returns the digest of the bytes written.
    */
-  private static boolean deepEquals(Object a, Object b) throws IllegalAccessException {
-    if (a == b) {
-      return true;
+  private static byte[] write(Object value, OutputStream stream) throws Exception {
+    DigestOutputStream digest = new DigestOutputStream(new BufferedOutputStream(stream), MessageDigest.getInstance("SHA-256"));
+    try (ObjectOutputStream out = new ObjectOutputStream(digest)) {
+      out.writeObject(value);
     }
-    if (a == null || b == null || a.getClass() != b.getClass()) {
-      return false;
-    }
-    Class<?> type = a.getClass();
-    if (type.isArray() && type.getComponentType().isPrimitive()) {
-      return Arrays.deepEquals(new Object[] {a}, new Object[] {b});
-    }
-    if (type.isArray()) {
-      int length = Array.getLength(a);
-      if (length != Array.getLength(b)) {
-        return false;
-      }
-      for (int i = 0; i < length; i++) {
-        if (!deepEquals(Array.get(a, i), Array.get(b, i))) {
-          return false;
-        }
-      }
-      return true;
-    }
-    if (a instanceof Collection) {
-      Iterator<?> i = ((Collection<?>) a).iterator();
-      Iterator<?> j = ((Collection<?>) b).iterator();
-      while (i.hasNext() && j.hasNext()) {
-        if (!deepEquals(i.next(), j.next())) {
-          return false;
-        }
-      }
-      return !i.hasNext() && !j.hasNext();
-    }
-    if (type.getName().startsWith("java.") || type.isEnum()) {
-      return a.equals(b);
-    }
-    for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-      for (Field field : c.getDeclaredFields()) {
-        int modifiers = field.getModifiers();
-        if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers)) {
-          continue;
-        }
-        field.setAccessible(true);
-        if (!deepEquals(field.get(a), field.get(b))) {
-          return false;
-        }
-      }
-    }
-    return true;
+    return digest.getMessageDigest().digest();
   }
 
   /**
