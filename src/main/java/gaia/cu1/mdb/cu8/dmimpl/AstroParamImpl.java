@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Estimate of one astrophysical parameter, held by the records of Cu8. Only the error is bounded:
- * it may not be negative.
+ * it may not be negative; no parameter has an upper bound, so the maximum values are the base's
+ * empty map.
  * 
  */
 public class AstroParamImpl extends GaiaRootImpl implements AstroParam, Serializable {
@@ -51,16 +52,6 @@ public class AstroParamImpl extends GaiaRootImpl implements AstroParam, Serializ
 		Map<String, Double> minValues = new HashMap<String, Double>();
 		minValues.put("error", 0.0);
 		return minValues;
-	}
-
-
-	/**
-	 * Always returns a new, empty map: no parameter has an upper bound.
-	 */
-	public Map<String, Double> getParamMaxValues() {
-		Map<String, Double> maxValues = new HashMap<String, Double>();
-
-		return maxValues;
 	}
 
 
