@@ -158,14 +158,14 @@ public class SP3PacketImpl extends PacketRootImpl implements SP3Packet, Serializ
 
         // Only one entry per array is kept. Each later offending element overwrites the earlier
         // one, and the above-65535 loop runs after the below-zero loop, so its value wins.
-        for (int i = 0; i < bpData.length; i++)
+        for (int i = 0; bpData != null && i < bpData.length; i++)
         {
     		if (bpData[i] < 0)
     		{
     			outOfRangeValues.put("bpData", (double) bpData[i]);
     		}
     	}
-        for (int i = 0; i < bpData.length; i++)
+        for (int i = 0; bpData != null && i < bpData.length; i++)
         {
     		if (bpData[i] > 65535)
     		{
@@ -173,14 +173,14 @@ public class SP3PacketImpl extends PacketRootImpl implements SP3Packet, Serializ
     		}
     	}
 
-        for (int i = 0; i < rpData.length; i++)
+        for (int i = 0; rpData != null && i < rpData.length; i++)
         {
     		if (rpData[i] < 0)
     		{
     			outOfRangeValues.put("rpData", (double) rpData[i]);
     		}
     	}
-        for (int i = 0; i < rpData.length; i++)
+        for (int i = 0; rpData != null && i < rpData.length; i++)
         {
     		if (rpData[i] > 65535)
     		{
