@@ -305,14 +305,14 @@ public class LargeScaleGeometricCalibrationImpl extends GaiaRootImpl implements 
 		if ( ccdStrip > 12.0 ) { outOfRangeValues.put("ccdStrip",(double)ccdStrip); }
 		if ( polyDegree < 0.0 ) { outOfRangeValues.put("polyDegree",(double)polyDegree); }
 		if ( polyDegree > 2.0 ) { outOfRangeValues.put("polyDegree",(double)polyDegree); }
-		// calParams must not be null, because its length is read directly. Each offending element
+		// A null calParams is skipped. Each offending element
 		// overwrites the previous one under the single key "calParams", so only the last one found
 		// is reported.
-		for(int i0=0; i0<calParams.length; i0++){ if ( calParams[i0] < -0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
+		for(int i0=0; calParams != null && i0<calParams.length; i0++){ if ( calParams[i0] < -0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
 		}
 		// This pass runs after the lower-bound pass, so an element above the maximum replaces any
 		// element below the minimum in the result. For example, {-0.05, 0.04} is reported as 0.04.
-		for(int i0=0; i0<calParams.length; i0++){ if ( calParams[i0] > 0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
+		for(int i0=0; calParams != null && i0<calParams.length; i0++){ if ( calParams[i0] > 0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
 		}
 		if ( windowClass < 0.0 ) { outOfRangeValues.put("windowClass",(double)windowClass); }
 		if ( windowClass > 2.0 ) { outOfRangeValues.put("windowClass",(double)windowClass); }

@@ -389,22 +389,22 @@ Combination of gates that are applied. 0 = DarkField 1 = FCB-ON 2 = SC-ON 3 = GR
 		if ( ccdStrip > 10.0 ) { outOfRangeValues.put("ccdStrip",(double)ccdStrip); }
 		if ( polyDegree < 0.0 ) { outOfRangeValues.put("polyDegree",(double)polyDegree); }
 		if ( polyDegree > 2.0 ) { outOfRangeValues.put("polyDegree",(double)polyDegree); }
-		// calParams must not be null, because its length is read directly. Each offending element
+		// A null calParams is skipped. Each offending element
 		// overwrites the previous one under the single key "calParams", so only the last one found
 		// is reported.
-		for(int i0=0; i0<calParams.length; i0++){ if ( calParams[i0] < -0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
+		for(int i0=0; calParams != null && i0<calParams.length; i0++){ if ( calParams[i0] < -0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
 		}
 		// This pass runs after the lower-bound pass, so an element above the maximum replaces any
 		// element below the minimum in the result. For example, {-0.05, 0.04} is reported as 0.04.
-		for(int i0=0; i0<calParams.length; i0++){ if ( calParams[i0] > 0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
+		for(int i0=0; calParams != null && i0<calParams.length; i0++){ if ( calParams[i0] > 0.031415926535897934 ) { outOfRangeValues.put("calParams",calParams[i0]); }
 		}
-		// nTransits must not be null. Each long is converted to double. Values up to 2.0E12
+		// A null nTransits is skipped. Each long is converted to double. Values up to 2.0E12
 		// convert exactly, but reported values beyond 2^53 may be rounded.
-		for(int i0=0; i0<nTransits.length; i0++){ if ( nTransits[i0] < 0.0 ) { outOfRangeValues.put("nTransits",(double)nTransits[i0]); }
+		for(int i0=0; nTransits != null && i0<nTransits.length; i0++){ if ( nTransits[i0] < 0.0 ) { outOfRangeValues.put("nTransits",(double)nTransits[i0]); }
 		}
 		// As with calParams, this upper-bound pass overrides the lower-bound result. For example,
 		// {-1, 3000000000000} is reported as 3.0E12.
-		for(int i0=0; i0<nTransits.length; i0++){ if ( nTransits[i0] > 2.0E12 ) { outOfRangeValues.put("nTransits",(double)nTransits[i0]); }
+		for(int i0=0; nTransits != null && i0<nTransits.length; i0++){ if ( nTransits[i0] > 2.0E12 ) { outOfRangeValues.put("nTransits",(double)nTransits[i0]); }
 		}
 		if ( windowClass < 0.0 ) { outOfRangeValues.put("windowClass",(double)windowClass); }
 		if ( windowClass > 2.0 ) { outOfRangeValues.put("windowClass",(double)windowClass); }

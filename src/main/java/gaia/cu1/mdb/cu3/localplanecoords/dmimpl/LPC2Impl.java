@@ -496,42 +496,42 @@ public class LPC2Impl extends GaiaRootImpl implements LPC2, Serializable {
 		if (nCcdTrans > 10.) {
 			outOfRangeValues.put("nCcdTrans", (double)nCcdTrans);
 		}
-		// obsTimes, nSampAl, nSampAc, sampleSizeAl and sampleSizeAc must be non-null, or these
-		// loops throw NullPointerException. Empty arrays add nothing. When several elements are
+		// Null or empty obsTimes, nSampAl, nSampAc, sampleSizeAl and sampleSizeAc add nothing.
+		// When several elements are
 		// out of range, put overwrites, so the last offender found is kept.
-		for (int i = 0; i < obsTimes.length; i++) {
+		for (int i = 0; obsTimes != null && i < obsTimes.length; i++) {
 			if (obsTimes[i] < 0.) {
 				outOfRangeValues.put("obsTimes",(double) obsTimes[i]);
 			}
 		}
-		for (int i = 0; i < nSampAl.length; i++) {
+		for (int i = 0; nSampAl != null && i < nSampAl.length; i++) {
 			if (nSampAl[i] < 6.) {
 				outOfRangeValues.put("nSampAl", (double)nSampAl[i]);
 			}
 		}
 		// This upper-bound pass runs after the lower-bound pass. Any element above 40 therefore
 		// replaces a below-6 value already stored, whatever their positions in the array.
-		for (int i = 0; i < nSampAl.length; i++) {
+		for (int i = 0; nSampAl != null && i < nSampAl.length; i++) {
 			if (nSampAl[i] > 40.) {
 				outOfRangeValues.put("nSampAl", (double)nSampAl[i]);
 			}
 		}
-		for (int i = 0; i < nSampAc.length; i++) {
+		for (int i = 0; nSampAc != null && i < nSampAc.length; i++) {
 			if (nSampAc[i] < 1.) {
 				outOfRangeValues.put("nSampAc", (double)nSampAc[i]);
 			}
 		}
-		for (int i = 0; i < nSampAc.length; i++) {
+		for (int i = 0; nSampAc != null && i < nSampAc.length; i++) {
 			if (nSampAc[i] > 12.) {
 				outOfRangeValues.put("nSampAc", (double)nSampAc[i]);
 			}
 		}
-		for (int i = 0; i < sampleSizeAl.length; i++) {
+		for (int i = 0; sampleSizeAl != null && i < sampleSizeAl.length; i++) {
 			if (sampleSizeAl[i] < 0.) {
 				outOfRangeValues.put("sampleSizeAl", (double)sampleSizeAl[i]);
 			}
 		}
-		for (int i = 0; i < sampleSizeAc.length; i++) {
+		for (int i = 0; sampleSizeAc != null && i < sampleSizeAc.length; i++) {
 			if (sampleSizeAc[i] < 0.) {
 				outOfRangeValues.put("sampleSizeAc", (double)sampleSizeAc[i]);
 			}

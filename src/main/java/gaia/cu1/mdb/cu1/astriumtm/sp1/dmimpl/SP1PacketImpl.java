@@ -110,7 +110,7 @@ public SP1PacketImpl(        gaia.cu1.mdb.cu1.astriumtm.dm.MainHeader mainHeader
     
     /**
      * Nested results are merged under prefixed keys such as "primaryHeader.fov". Null headers are
-     * skipped, but the four arrays must be non-null or this throws NullPointerException.
+     * skipped, and so are null arrays.
      */
     public Map<String, Double> getParamOutOfRangeValues()  
     {
@@ -125,44 +125,44 @@ public SP1PacketImpl(        gaia.cu1.mdb.cu1.astriumtm.dm.MainHeader mainHeader
                 outOfRangeValues.put("secondaryHeader." + key, secondaryHeader.getParamOutOfRangeValues().get(key));
         }
         // Only one value per array is kept, because put overwrites earlier offending elements.
-        for (int i0=0; i0<smData.length; i0++) {
+        for (int i0=0; smData != null && i0<smData.length; i0++) {
             if (smData[i0]<0D)
                 outOfRangeValues.put("smData", (double) smData[i0]);
         }
         
         // This pass runs after the below-min pass, so for {-1, 70000, -5} the reported smData
         // value is 70000.
-        for (int i0=0; i0<smData.length; i0++) {
+        for (int i0=0; smData != null && i0<smData.length; i0++) {
             if (smData[i0]>65535D)
                 outOfRangeValues.put("smData", (double) smData[i0]);
         }
         
-        for (int i0=0; i0<afData.length; i0++) {
+        for (int i0=0; afData != null && i0<afData.length; i0++) {
             if (afData[i0]<0D)
                 outOfRangeValues.put("afData", (double) afData[i0]);
         }
         
-        for (int i0=0; i0<afData.length; i0++) {
+        for (int i0=0; afData != null && i0<afData.length; i0++) {
             if (afData[i0]>65535D)
                 outOfRangeValues.put("afData", (double) afData[i0]);
         }
         
-        for (int i0=0; i0<bpData.length; i0++) {
+        for (int i0=0; bpData != null && i0<bpData.length; i0++) {
             if (bpData[i0]<0D)
                 outOfRangeValues.put("bpData", (double) bpData[i0]);
         }
         
-        for (int i0=0; i0<bpData.length; i0++) {
+        for (int i0=0; bpData != null && i0<bpData.length; i0++) {
             if (bpData[i0]>65535D)
                 outOfRangeValues.put("bpData", (double) bpData[i0]);
         }
         
-        for (int i0=0; i0<rpData.length; i0++) {
+        for (int i0=0; rpData != null && i0<rpData.length; i0++) {
             if (rpData[i0]<0D)
                 outOfRangeValues.put("rpData", (double) rpData[i0]);
         }
         
-        for (int i0=0; i0<rpData.length; i0++) {
+        for (int i0=0; rpData != null && i0<rpData.length; i0++) {
             if (rpData[i0]>65535D)
                 outOfRangeValues.put("rpData", (double) rpData[i0]);
         }

@@ -121,7 +121,7 @@ public class SP2PacketImpl extends PacketRootImpl implements SP2Packet,
 
 	/**
 	 * Collects offending values keyed by field name, and header entries get a prefix, e.g.
-	 * "primaryHeader.fov". Null headers are skipped, but the three arrays must be non-null.
+	 * "primaryHeader.fov". Null headers and null arrays are skipped.
 	 */
 	public Map<String, Double> getParamOutOfRangeValues() {
 		Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
@@ -140,34 +140,34 @@ public class SP2PacketImpl extends PacketRootImpl implements SP2Packet,
 
 		// Only one value per array is kept because each later offender overwrites the key. A value
 		// above 0xFFFF beats any negative one, and within a pass the highest index wins.
-		for (int i = 0; i < rvs1Data.length; i++) {
+		for (int i = 0; rvs1Data != null && i < rvs1Data.length; i++) {
 			if (rvs1Data[i] < 0.0) {
 				outOfRangeValues.put("rvs1Data", (double) this.rvs1Data[i]);
 			}
 		}
-		for (int i = 0; i < rvs1Data.length; i++) {
+		for (int i = 0; rvs1Data != null && i < rvs1Data.length; i++) {
 			if (rvs1Data[i] > (double) 0xFFFF) {
 				outOfRangeValues.put("rvs1Data", (double) this.rvs1Data[i]);
 			}
 		}
 
-		for (int i = 0; i < rvs2Data.length; i++) {
+		for (int i = 0; rvs2Data != null && i < rvs2Data.length; i++) {
 			if (rvs2Data[i] < 0.0) {
 				outOfRangeValues.put("rvs2Data", (double) this.rvs2Data[i]);
 			}
 		}
-		for (int i = 0; i < rvs2Data.length; i++) {
+		for (int i = 0; rvs2Data != null && i < rvs2Data.length; i++) {
 			if (rvs2Data[i] > (double) 0xFFFF) {
 				outOfRangeValues.put("rvs2Data", (double) this.rvs2Data[i]);
 			}
 		}
 
-		for (int i = 0; i < rvs3Data.length; i++) {
+		for (int i = 0; rvs3Data != null && i < rvs3Data.length; i++) {
 			if (rvs3Data[i] < 0.0) {
 				outOfRangeValues.put("rvs3Data", (double) this.rvs3Data[i]);
 			}
 		}
-		for (int i = 0; i < rvs3Data.length; i++) {
+		for (int i = 0; rvs3Data != null && i < rvs3Data.length; i++) {
 			if (rvs3Data[i] > (double) 0xFFFF) {
 				outOfRangeValues.put("rvs3Data", (double) this.rvs3Data[i]);
 			}

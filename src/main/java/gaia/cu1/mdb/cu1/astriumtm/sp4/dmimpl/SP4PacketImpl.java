@@ -136,9 +136,8 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
     }
 
     /**
-     * bamData must be non-null. The default constructor leaves it null, and the loops read its
-     * length. Each key keeps only the last offending value found, because put overwrites earlier
-     * ones.
+     * A null bamData, as the default constructor leaves it, is skipped. Each key keeps only the
+     * last offending value found, because put overwrites earlier ones.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
@@ -159,13 +158,13 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
             outOfRangeValues.put("ac", (double) ac);
         }
 
-        for (int i0 = 0; i0 < bamData.length; i0++) {
+        for (int i0 = 0; bamData != null && i0 < bamData.length; i0++) {
             if (bamData[i0] < 0.0) {
                 outOfRangeValues.put("bamData", (double) bamData[i0]);
             }
         }
 
-        for (int i0 = 0; i0 < bamData.length; i0++) {
+        for (int i0 = 0; bamData != null && i0 < bamData.length; i0++) {
             if (bamData[i0] > 65535.0) {
                 outOfRangeValues.put("bamData", (double) bamData[i0]);
             }

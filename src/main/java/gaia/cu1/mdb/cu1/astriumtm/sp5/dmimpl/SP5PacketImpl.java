@@ -143,9 +143,8 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
     }
 
     /**
-     * wfsData must be non-null. The default constructor leaves it null, and the loops read its
-     * length. Each key keeps only the last offending value found, because put overwrites earlier
-     * ones.
+     * A null wfsData, as the default constructor leaves it, is skipped. Each key keeps only the
+     * last offending value found, because put overwrites earlier ones.
      */
     public Map<String, Double> getParamOutOfRangeValues() {
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
@@ -174,13 +173,13 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
             outOfRangeValues.put("ac", (double) ac);
         }
 
-        for (int i0 = 0; i0 < wfsData.length; i0++) {
+        for (int i0 = 0; wfsData != null && i0 < wfsData.length; i0++) {
             if (wfsData[i0] < 0.0) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i0]);
             }
         }
 
-        for (int i0 = 0; i0 < wfsData.length; i0++) {
+        for (int i0 = 0; wfsData != null && i0 < wfsData.length; i0++) {
             if (wfsData[i0] > 65535.0) {
                 outOfRangeValues.put("wfsData", (double) wfsData[i0]);
             }

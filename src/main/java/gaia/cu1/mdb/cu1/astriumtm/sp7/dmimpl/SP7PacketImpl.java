@@ -41,7 +41,7 @@ public class SP7PacketImpl extends PacketRootImpl implements SP7Packet, Serializ
    */
   public SP7PacketImpl(MainHeader mainHeader, int synchroWord, long refAcquisitionTime, byte fov, byte spare1, byte extendedAl, short ac, byte ccdRow, byte objectType, short gMag, short gPriority, byte spare2, int[] smData, int[] af1Data){
     // The arrays are stored as given, not copied, so later changes by the caller show through
-    // here. A null array makes getParamOutOfRangeValues throw NullPointerException.
+    // here. getParamOutOfRangeValues skips a null array.
     this.mainHeader=mainHeader;
     this.synchroWord=synchroWord;
     this.refAcquisitionTime=refAcquisitionTime;
@@ -395,26 +395,25 @@ public class SP7PacketImpl extends PacketRootImpl implements SP7Packet, Serializ
       }
     }
     {
-      // Throws NullPointerException if smData is null, as it is after the no-argument constructor
-      // until set.
-      for(int i=0;i<this.smData.length;i++){
+      // A null smData, as after the no-argument constructor until set, is skipped.
+      for(int i=0;this.smData != null && i<this.smData.length;i++){
         if (this.smData[i] < 0.0) {
           outOfRangeValues.put("smData", (double) this.smData[i]);
         }
       }
-      for(int i=0;i<this.smData.length;i++){
+      for(int i=0;this.smData != null && i<this.smData.length;i++){
         if (this.smData[i] > 65535.0) {
           outOfRangeValues.put("smData", (double) this.smData[i]);
         }
       }
     }
     {
-      for(int i=0;i<this.af1Data.length;i++){
+      for(int i=0;this.af1Data != null && i<this.af1Data.length;i++){
         if (this.af1Data[i] < 0.0) {
           outOfRangeValues.put("af1Data", (double) this.af1Data[i]);
         }
       }
-      for(int i=0;i<this.af1Data.length;i++){
+      for(int i=0;this.af1Data != null && i<this.af1Data.length;i++){
         if (this.af1Data[i] > 65535.0) {
           outOfRangeValues.put("af1Data", (double) this.af1Data[i]);
         }

@@ -352,15 +352,15 @@ public class SP8PacketImpl extends PacketRootImpl implements SP8Packet, Serializ
 			if (gPriority > 255.0d) {
 				outOfRangeValues.put("gPriority", (double)gPriority);
 			}
-			// A null af1Data throws NullPointerException here; an empty array reports nothing.
+			// A null af1Data is skipped; an empty array reports nothing.
 			// Because the key is reused, only the last offending element survives: for [70000,
 			// -1], -1 is put first, then 70000 overwrites it.
-			for (int i0 = 0; i0 < af1Data.length; i0++) {
+			for (int i0 = 0; af1Data != null && i0 < af1Data.length; i0++) {
 			if (af1Data[i0] < 0.0d) {
 				outOfRangeValues.put("af1Data", (double)af1Data[i0]);
 			}
 			}
-			for (int i0 = 0; i0 < af1Data.length; i0++) {
+			for (int i0 = 0; af1Data != null && i0 < af1Data.length; i0++) {
 			if (af1Data[i0] > 65535.0d) {
 				outOfRangeValues.put("af1Data", (double)af1Data[i0]);
 			}

@@ -225,14 +225,14 @@ public class SP9PacketImpl extends PacketRootImpl implements SP9Packet, Serializ
 			if (spare > 0.0d) {
 				outOfRangeValues.put("spare", (double)spare);
 			}
-			// A null smData throws NullPointerException here; an empty array reports nothing.
+			// A null smData is skipped; an empty array reports nothing.
 			// Because the key is reused, only the last offending element survives.
-			for (int i0 = 0; i0 < smData.length; i0++) {
+			for (int i0 = 0; smData != null && i0 < smData.length; i0++) {
 			if (smData[i0] < 0.0d) {
 				outOfRangeValues.put("smData", (double)smData[i0]);
 			}
 			}
-			for (int i0 = 0; i0 < smData.length; i0++) {
+			for (int i0 = 0; smData != null && i0 < smData.length; i0++) {
 			if (smData[i0] > 65535.0d) {
 				outOfRangeValues.put("smData", (double)smData[i0]);
 			}

@@ -217,22 +217,21 @@ public class PrimarySourceImpl extends AstrometricSourceImpl implements PrimaryS
 	 */
 	public Map<String,Double> getParamOutOfRangeValues() {
 		Map<String,Double> outOfRangeValues = new HashMap<String,Double>();
-		// nObs, unitWeightError and meanWeightReduction must be non-null here. After the no-args
-		// constructor they are null, and this loop throws NullPointerException. An empty array is
-		// simply skipped.
-		for (int i0=0;i0<nObs.length;i0++) {
+		// nObs, unitWeightError and meanWeightReduction are null after the no-args constructor;
+		// a null or empty array is simply skipped.
+		for (int i0=0;nObs != null && i0<nObs.length;i0++) {
 			// Each name holds one entry, so a later out-of-range element overwrites an earlier
 			// one. The upper-bound loop runs second; for example, nObs {0, 500} reports 500.0, not
 			// 0.0.
 			if (nObs[i0] < 1) outOfRangeValues.put("nObs",new Double(nObs[i0]));
 		}
-		for (int i0=0;i0<nObs.length;i0++) {
+		for (int i0=0;nObs != null && i0<nObs.length;i0++) {
 			if (nObs[i0] > 300) outOfRangeValues.put("nObs",new Double(nObs[i0]));
 		}
-		for (int i0=0;i0<unitWeightError.length;i0++) {
+		for (int i0=0;unitWeightError != null && i0<unitWeightError.length;i0++) {
 			if (unitWeightError[i0] < 0) outOfRangeValues.put("unitWeightError",new Double(unitWeightError[i0]));
 		}
-		for (int i0=0;i0<meanWeightReduction.length;i0++) {
+		for (int i0=0;meanWeightReduction != null && i0<meanWeightReduction.length;i0++) {
 			if (meanWeightReduction[i0] < 0) outOfRangeValues.put("meanWeightReduction",new Double(meanWeightReduction[i0]));
 		}
 		// Exactly 0 and exactly 1 are in range, because both checks are strict. NaN fails both

@@ -28,9 +28,7 @@ public class SecondarySourceImpl extends PrimarySourceImpl implements SecondaryS
     }    
     
     /**
-     * Values are stored without any range check, and the arrays are kept by reference. nObs,
-     * unitWeightError and meanWeightReduction must be non-null before getParamOutOfRangeValues is
-     * called, since it reads their lengths.
+     * Values are stored without any range check, and the arrays are kept by reference.
      */
     public SecondarySourceImpl(long sourceId, 
                                GaiaTime refEpoch, 
@@ -142,16 +140,16 @@ public class SecondarySourceImpl extends PrimarySourceImpl implements SecondaryS
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
         // One entry per key: a later bad element overwrites an earlier one. The upper-bound loop
         // runs second, so nObs = {0, 500} yields "nObs" -> 500.0.
-        for(int i=0; i<nObs.length; i++) {
+        for(int i=0; nObs != null && i<nObs.length; i++) {
              if (nObs[i] < 1.0) outOfRangeValues.put("nObs", (double) nObs[i]);
         }
-        for(int i=0; i<nObs.length; i++) {
+        for(int i=0; nObs != null && i<nObs.length; i++) {
              if (nObs[i] > 300.0) outOfRangeValues.put("nObs", (double) nObs[i]);
         }
-        for(int i=0; i<unitWeightError.length; i++) {
+        for(int i=0; unitWeightError != null && i<unitWeightError.length; i++) {
              if (unitWeightError[i] < 0.0) outOfRangeValues.put("unitWeightError",  unitWeightError[i]);
         }
-        for(int i=0; i<meanWeightReduction.length; i++) {
+        for(int i=0; meanWeightReduction != null && i<meanWeightReduction.length; i++) {
              if (meanWeightReduction[i] < 0.0) outOfRangeValues.put("meanWeightReduction",  meanWeightReduction[i]);
         }
         if (covAlphaDelta < 0.0) outOfRangeValues.put("covAlphaDelta",  covAlphaDelta);

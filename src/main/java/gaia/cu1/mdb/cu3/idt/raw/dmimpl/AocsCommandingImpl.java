@@ -90,63 +90,63 @@ float[] mpsForce6){
       outOfRangeValues.put("numMeasurements", (double) this.numMeasurements);
     }
     
-    // A null array throws NullPointerException here, and an empty one adds nothing. NaN elements
+    // A null or empty array adds nothing. NaN elements
     // fail both comparisons, so they are never reported.
-    for (int i = 0; i < this.mpsForce1.length; i++) {
+    for (int i = 0; this.mpsForce1 != null && i < this.mpsForce1.length; i++) {
       if (this.mpsForce1[i] < -1) {
         outOfRangeValues.put("mpsForce1", (double) this.mpsForce1[i]);
       }
-    } for (int i = 0; i < this.mpsForce1.length; i++) {
+    } for (int i = 0; this.mpsForce1 != null && i < this.mpsForce1.length; i++) {
       if (this.mpsForce1[i] > 1) {
         outOfRangeValues.put("mpsForce1", (double) this.mpsForce1[i]);
       }
     }
     
-    for (int i = 0; i < this.mpsForce2.length; i++) {
+    for (int i = 0; this.mpsForce2 != null && i < this.mpsForce2.length; i++) {
       if (this.mpsForce2[i] < -1) {
         outOfRangeValues.put("mpsForce2", (double) this.mpsForce2[i]);
       }
-    } for (int i = 0; i < this.mpsForce2.length; i++) {
+    } for (int i = 0; this.mpsForce2 != null && i < this.mpsForce2.length; i++) {
       if (this.mpsForce2[i] > 1) {
         outOfRangeValues.put("mpsForce2", (double) this.mpsForce2[i]);
       }
     }
     
-    for (int i = 0; i < this.mpsForce3.length; i++) {
+    for (int i = 0; this.mpsForce3 != null && i < this.mpsForce3.length; i++) {
       if (this.mpsForce3[i] < -1) {
         outOfRangeValues.put("mpsForce3", (double) this.mpsForce3[i]);
       }
-    } for (int i = 0; i < this.mpsForce3.length; i++) {
+    } for (int i = 0; this.mpsForce3 != null && i < this.mpsForce3.length; i++) {
       if (this.mpsForce3[i] > 1) {
         outOfRangeValues.put("mpsForce3", (double) this.mpsForce3[i]);
       }
     }
     
-    for (int i = 0; i < this.mpsForce4.length; i++) {
+    for (int i = 0; this.mpsForce4 != null && i < this.mpsForce4.length; i++) {
       if (this.mpsForce4[i] < -1) {
         outOfRangeValues.put("mpsForce4", (double) this.mpsForce4[i]);
       }
-    } for (int i = 0; i < this.mpsForce4.length; i++) {
+    } for (int i = 0; this.mpsForce4 != null && i < this.mpsForce4.length; i++) {
       if (this.mpsForce4[i] > 1) {
         outOfRangeValues.put("mpsForce4", (double) this.mpsForce4[i]);
       }
     }
     
-    for (int i = 0; i < this.mpsForce5.length; i++) {
+    for (int i = 0; this.mpsForce5 != null && i < this.mpsForce5.length; i++) {
       if (this.mpsForce5[i] < -1) {
         outOfRangeValues.put("mpsForce5", (double) this.mpsForce5[i]);
       }
-    } for (int i = 0; i < this.mpsForce5.length; i++) {
+    } for (int i = 0; this.mpsForce5 != null && i < this.mpsForce5.length; i++) {
       if (this.mpsForce5[i] > 1) {
         outOfRangeValues.put("mpsForce5", (double) this.mpsForce5[i]);
       }
     }
     
-    for (int i = 0; i < this.mpsForce6.length; i++) {
+    for (int i = 0; this.mpsForce6 != null && i < this.mpsForce6.length; i++) {
       if (this.mpsForce6[i] < -1) {
         outOfRangeValues.put("mpsForce6", (double) this.mpsForce6[i]);
       }
-    } for (int i = 0; i < this.mpsForce6.length; i++) {
+    } for (int i = 0; this.mpsForce6 != null && i < this.mpsForce6.length; i++) {
       if (this.mpsForce6[i] > 1) {
         outOfRangeValues.put("mpsForce6", (double) this.mpsForce6[i]);
       }

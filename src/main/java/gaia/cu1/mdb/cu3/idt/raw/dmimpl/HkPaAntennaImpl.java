@@ -64,7 +64,7 @@ float[] paa1, float[] paa2){
   /** Provide mapping between names of parameters that are found to fall outside of limits and their values. */
   public Map<String, Double> getParamOutOfRangeValues() {
     // Reports at most one value per parameter: the last element outside a bound, with upper-bound
-    // hits overwriting lower-bound ones. A null array throws NullPointerException, and NaN
+    // hits overwriting lower-bound ones. A null array is skipped, and NaN
     // elements are never reported.
     Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
     
@@ -75,22 +75,22 @@ float[] paa1, float[] paa2){
       outOfRangeValues.put("numMeasurements", (double) this.numMeasurements);
     }
     
-    for (int i = 0; i < this.paa1.length; i++) {
+    for (int i = 0; this.paa1 != null && i < this.paa1.length; i++) {
       if (this.paa1[i] < 0) {
         outOfRangeValues.put("paa1", (double) this.paa1[i]);
       }
-    } for (int i = 0; i < this.paa1.length; i++) {
+    } for (int i = 0; this.paa1 != null && i < this.paa1.length; i++) {
       // The float element is widened to double before it is compared with the double limit.
       if (this.paa1[i] > 6.283185307179586) {
         outOfRangeValues.put("paa1", (double) this.paa1[i]);
       }
     }
     
-    for (int i = 0; i < this.paa2.length; i++) {
+    for (int i = 0; this.paa2 != null && i < this.paa2.length; i++) {
       if (this.paa2[i] < 0) {
         outOfRangeValues.put("paa2", (double) this.paa2[i]);
       }
-    } for (int i = 0; i < this.paa2.length; i++) {
+    } for (int i = 0; this.paa2 != null && i < this.paa2.length; i++) {
       if (this.paa2[i] > 100) {
         outOfRangeValues.put("paa2", (double) this.paa2[i]);
       }

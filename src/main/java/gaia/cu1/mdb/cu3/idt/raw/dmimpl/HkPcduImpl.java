@@ -54,24 +54,24 @@ public class HkPcduImpl extends PcduImpl implements HkPcdu, Serializable {
   /** Provide mapping between names of parameters that are found to fall outside of limits and their values. */
   public Map<String, Double> getParamOutOfRangeValues() {
     // Only the last offending element of each array is kept, and an above-limit value overwrites a
-    // below-limit one. A null array throws NullPointerException, and NaN is never reported.
+    // below-limit one. A null array is skipped, and NaN is never reported.
     Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
     
-    for (int i = 0; i < this.fcl.length; i++) {
+    for (int i = 0; this.fcl != null && i < this.fcl.length; i++) {
       if (this.fcl[i] < -10000) {
         outOfRangeValues.put("fcl", (double) this.fcl[i]);
       }
-    } for (int i = 0; i < this.fcl.length; i++) {
+    } for (int i = 0; this.fcl != null && i < this.fcl.length; i++) {
       if (this.fcl[i] > 10000) {
         outOfRangeValues.put("fcl", (double) this.fcl[i]);
       }
     }
     
-    for (int i = 0; i < this.lcl.length; i++) {
+    for (int i = 0; this.lcl != null && i < this.lcl.length; i++) {
       if (this.lcl[i] < -10000) {
         outOfRangeValues.put("lcl", (double) this.lcl[i]);
       }
-    } for (int i = 0; i < this.lcl.length; i++) {
+    } for (int i = 0; this.lcl != null && i < this.lcl.length; i++) {
       if (this.lcl[i] > 10000) {
         outOfRangeValues.put("lcl", (double) this.lcl[i]);
       }

@@ -138,13 +138,13 @@ public class Sp8ObsImpl extends gaia.cu1.mdb.cu1.astriumtm.sp8.dmimpl.SP8PacketI
         if (this.objectType > 6) outparams.put("objectType", (double) this.objectType);
         if (this.gPriority < 0) outparams.put("gPriority", (double) this.gPriority);
         if (this.gPriority > 255) outparams.put("gPriority", (double) this.gPriority);
-        // af1Data must be non-null here. Each offending element overwrites the previous one under
+        // A null af1Data is skipped. Each offending element overwrites the previous one under
         // the same key, so only the last is kept, and the high-side loop runs second: for {-1,
         // 70000, -5} the first loop leaves -5 and the second replaces it with 70000.
-        for (int i = 0; i < af1Data.length; i++) {
+        for (int i = 0; af1Data != null && i < af1Data.length; i++) {
             if (this.af1Data[i] < 0) outparams.put("af1Data", (double) this.af1Data[i]);
         }
-        for (int i = 0; i < af1Data.length; i++) {
+        for (int i = 0; af1Data != null && i < af1Data.length; i++) {
             if (this.af1Data[i] > 65535) outparams.put("af1Data", (double) this.af1Data[i]);
         }
         // Problems in the header are merged in under keys prefixed with "mainHeader."; a null

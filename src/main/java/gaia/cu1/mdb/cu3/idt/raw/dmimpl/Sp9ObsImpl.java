@@ -121,12 +121,12 @@ public class Sp9ObsImpl extends gaia.cu1.mdb.cu1.astriumtm.sp9.dmimpl.SP9PacketI
         if (this.ccdRow > 7) outparams.put("ccdRow", (double) this.ccdRow);
         if (this.spare < 0) outparams.put("spare", (double) this.spare);
         if (this.spare > 0) outparams.put("spare", (double) this.spare);
-        // smData must be non-null here. Only the last offending element is kept under "smData",
+        // A null smData is skipped. Only the last offending element is kept under "smData",
         // and the high-side loop runs second, so for {-3, 70000} the result is 70000.
-        for (int i = 0; i < smData.length; i++) {
+        for (int i = 0; smData != null && i < smData.length; i++) {
             if (this.smData[i] < 0) outparams.put("smData", (double) this.smData[i]);
         }
-        for (int i = 0; i < smData.length; i++) {
+        for (int i = 0; smData != null && i < smData.length; i++) {
             if (this.smData[i] > 65535) outparams.put("smData", (double) this.smData[i]);
         }
         // Problems in the header are added under keys prefixed with "mainHeader."; a null header

@@ -19,8 +19,8 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
 	public static final String dmVersion = "8.2.2";
 
 	/**
-	 * No-argument constructor leaves every float at 0 and every array and ccdId null, so
-	 * getParamOutOfRangeValues cannot be called until prnuLambda and qeLambda are set.
+	 * No-argument constructor leaves every float at 0 and every array and ccdId null;
+	 * getParamOutOfRangeValues skips prnuLambda and qeLambda until they are set.
 	 */
 	public ElectroOpticalTestResultsImpl() {
 	}
@@ -407,19 +407,19 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
 			outOfRangeValues.put("cteHfast", (double)cteHfast);
 		} if (cteHfast > (double)100.0) {
 			outOfRangeValues.put("cteHfast", (double)cteHfast);
-		} for (int i = 0; i < prnuLambda.length; ++i) {
+		} for (int i = 0; prnuLambda != null && i < prnuLambda.length; ++i) {
 			if (prnuLambda[i] < (double)400.0) {
 				outOfRangeValues.put("prnuLambda", (double)prnuLambda[i]);
 			}
-		} for (int i = 0; i < prnuLambda.length; ++i) {
+		} for (int i = 0; prnuLambda != null && i < prnuLambda.length; ++i) {
 			if (prnuLambda[i] > (double)900.0) {
 				outOfRangeValues.put("prnuLambda", (double)prnuLambda[i]);
 			}
-		} for (int i = 0; i < qeLambda.length; ++i) {
+		} for (int i = 0; qeLambda != null && i < qeLambda.length; ++i) {
 			if (qeLambda[i] < (double)250.0) {
 				outOfRangeValues.put("qeLambda", (double)qeLambda[i]);
 			}
-		} for (int i = 0; i < qeLambda.length; ++i) {
+		} for (int i = 0; qeLambda != null && i < qeLambda.length; ++i) {
 			if (qeLambda[i] > (double)1000.0) {
 				outOfRangeValues.put("qeLambda", (double)qeLambda[i]);
 			}
