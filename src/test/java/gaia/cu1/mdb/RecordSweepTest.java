@@ -31,8 +31,8 @@ import org.junit.jupiter.api.TestFactory;
 
 /**
  * Every record implementation on the class path: created with its no-argument constructor,
- * filled with random values, asked for its three range maps, and written and read back to the
- * same bytes.
+ * asked for its out-of-range values, filled with random values, asked for its three range maps,
+ * and written and read back to the same bytes.
  */
 class RecordSweepTest {
 
@@ -46,6 +46,8 @@ class RecordSweepTest {
   private static void check(String name) throws Exception {
     Class<?> type = Class.forName(name);
     GaiaRoot record = (GaiaRoot) type.getDeclaredConstructor().newInstance();
+    // Before the fill, the record's arrays are null, and its range check skips them.
+    assertNotNull(record.getParamOutOfRangeValues());
     record.fillWithRandomValues();
     assertNotNull(record.getParamMinValues());
     assertNotNull(record.getParamMaxValues());
