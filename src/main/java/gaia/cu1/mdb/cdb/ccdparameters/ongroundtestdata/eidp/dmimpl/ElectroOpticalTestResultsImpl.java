@@ -324,22 +324,22 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
 	@Override
 	public Map<String, Double> getParamMinValues() {
 		Map<String, Double> minValues = new HashMap<String, Double>();
-		minValues.put("cfAmpNom", (double)5.0);
-		minValues.put("ron", (double)0.0);
-		minValues.put("linErrImage", (double)0.0);
-		minValues.put("linErrRor", (double)0.0);
-		minValues.put("fwcImage", (double)190.0);
-		minValues.put("chc", (double)240.0);
-		minValues.put("cteVslow", (double)99.999);
-		minValues.put("cteHslow", (double)99.999);
-		minValues.put("cteHfast", (double)99.999);
+		minValues.put("cfAmpNom", 5.0);
+		minValues.put("ron", 0.0);
+		minValues.put("linErrImage", 0.0);
+		minValues.put("linErrRor", 0.0);
+		minValues.put("fwcImage", 190.0);
+		minValues.put("chc", 240.0);
+		minValues.put("cteVslow", 99.999);
+		minValues.put("cteHslow", 99.999);
+		minValues.put("cteHfast", 99.999);
 		// For array fields, the limit applies to every element, not to the array as a whole.
-		minValues.put("prnuLambda", (double)400.0);
-		minValues.put("qeLambda", (double)250.0);
-		minValues.put("iDark", (double)0.0);
-		minValues.put("ciVigLsSignal", (double)9000.0);
-		minValues.put("ciVigLsMin", (double)2000.0);
-		minValues.put("ciVigHsMin", (double)100000.0);
+		minValues.put("prnuLambda", 400.0);
+		minValues.put("qeLambda", 250.0);
+		minValues.put("iDark", 0.0);
+		minValues.put("ciVigLsSignal", 9000.0);
+		minValues.put("ciVigLsMin", 2000.0);
+		minValues.put("ciVigHsMin", 100000.0);
 		return minValues;
 	}
 
@@ -349,18 +349,18 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
 	@Override
 	public Map<String, Double> getParamMaxValues() {
 		Map<String, Double> maxValues = new HashMap<String, Double>();
-		maxValues.put("cfAmpNom", (double)7.0);
-		maxValues.put("ron", (double)6.0);
-		maxValues.put("linErrImage", (double)1.0);
-		maxValues.put("linErrRor", (double)5.0);
-		maxValues.put("cteVslow", (double)100.0);
-		maxValues.put("cteHslow", (double)100.0);
-		maxValues.put("cteVfast", (double)100.0);
-		maxValues.put("cteHfast", (double)100.0);
-		maxValues.put("prnuLambda", (double)900.0);
-		maxValues.put("qeLambda", (double)1000.0);
-		maxValues.put("iDark", (double)0.5);
-		maxValues.put("ciVigLsSignal", (double)11000.0);
+		maxValues.put("cfAmpNom", 7.0);
+		maxValues.put("ron", 6.0);
+		maxValues.put("linErrImage", 1.0);
+		maxValues.put("linErrRor", 5.0);
+		maxValues.put("cteVslow", 100.0);
+		maxValues.put("cteHslow", 100.0);
+		maxValues.put("cteVfast", 100.0);
+		maxValues.put("cteHfast", 100.0);
+		maxValues.put("prnuLambda", 900.0);
+		maxValues.put("qeLambda", 1000.0);
+		maxValues.put("iDark", 0.5);
+		maxValues.put("ciVigLsSignal", 11000.0);
 		return maxValues;
 	}
 
@@ -373,67 +373,67 @@ public class ElectroOpticalTestResultsImpl extends GaiaRootImpl implements Elect
 	@Override
 	public Map<String, Double> getParamOutOfRangeValues() {
 		Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
-		if (cfAmpNom < (double)5.0) {
+		if (cfAmpNom < 5.0) {
 			outOfRangeValues.put("cfAmpNom", (double)cfAmpNom);
-		} if (cfAmpNom > (double)7.0) {
+		} if (cfAmpNom > 7.0) {
 			outOfRangeValues.put("cfAmpNom", (double)cfAmpNom);
-		} if (ron < (double)0.0) {
+		} if (ron < 0.0) {
 			outOfRangeValues.put("ron", (double)ron);
-		} if (ron > (double)6.0) {
+		} if (ron > 6.0) {
 			outOfRangeValues.put("ron", (double)ron);
-		} if (linErrImage < (double)0.0) {
+		} if (linErrImage < 0.0) {
 			outOfRangeValues.put("linErrImage", (double)linErrImage);
-		} if (linErrImage > (double)1.0) {
+		} if (linErrImage > 1.0) {
 			outOfRangeValues.put("linErrImage", (double)linErrImage);
-		} if (linErrRor < (double)0.0) {
+		} if (linErrRor < 0.0) {
 			outOfRangeValues.put("linErrRor", (double)linErrRor);
-		} if (linErrRor > (double)5.0) {
+		} if (linErrRor > 5.0) {
 			outOfRangeValues.put("linErrRor", (double)linErrRor);
-		} if (fwcImage < (double)190.0) {
+		} if (fwcImage < 190.0) {
 			outOfRangeValues.put("fwcImage", (double)fwcImage);
-		} if (chc < (double)240.0) {
+		} if (chc < 240.0) {
 			outOfRangeValues.put("chc", (double)chc);
-		} if (cteVslow < (double)99.999) {
+		} if (cteVslow < 99.999) {
 			outOfRangeValues.put("cteVslow", (double)cteVslow);
-		} if (cteVslow > (double)100.0) {
+		} if (cteVslow > 100.0) {
 			outOfRangeValues.put("cteVslow", (double)cteVslow);
-		} if (cteHslow < (double)99.999) {
+		} if (cteHslow < 99.999) {
 			outOfRangeValues.put("cteHslow", (double)cteHslow);
-		} if (cteHslow > (double)100.0) {
+		} if (cteHslow > 100.0) {
 			outOfRangeValues.put("cteHslow", (double)cteHslow);
-		} if (cteVfast > (double)100.0) {
+		} if (cteVfast > 100.0) {
 			outOfRangeValues.put("cteVfast", (double)cteVfast);
-		} if (cteHfast < (double)99.999) {
+		} if (cteHfast < 99.999) {
 			outOfRangeValues.put("cteHfast", (double)cteHfast);
-		} if (cteHfast > (double)100.0) {
+		} if (cteHfast > 100.0) {
 			outOfRangeValues.put("cteHfast", (double)cteHfast);
 		} for (int i = 0; prnuLambda != null && i < prnuLambda.length; ++i) {
-			if (prnuLambda[i] < (double)400.0) {
+			if (prnuLambda[i] < 400.0) {
 				outOfRangeValues.put("prnuLambda", (double)prnuLambda[i]);
 			}
 		} for (int i = 0; prnuLambda != null && i < prnuLambda.length; ++i) {
-			if (prnuLambda[i] > (double)900.0) {
+			if (prnuLambda[i] > 900.0) {
 				outOfRangeValues.put("prnuLambda", (double)prnuLambda[i]);
 			}
 		} for (int i = 0; qeLambda != null && i < qeLambda.length; ++i) {
-			if (qeLambda[i] < (double)250.0) {
+			if (qeLambda[i] < 250.0) {
 				outOfRangeValues.put("qeLambda", (double)qeLambda[i]);
 			}
 		} for (int i = 0; qeLambda != null && i < qeLambda.length; ++i) {
-			if (qeLambda[i] > (double)1000.0) {
+			if (qeLambda[i] > 1000.0) {
 				outOfRangeValues.put("qeLambda", (double)qeLambda[i]);
 			}
-		} if (iDark < (double)0.0) {
+		} if (iDark < 0.0) {
 			outOfRangeValues.put("iDark", (double)iDark);
-		} if (iDark > (double)0.5) {
+		} if (iDark > 0.5) {
 			outOfRangeValues.put("iDark", (double)iDark);
-		} if (ciVigLsSignal < (double)9000.0) {
+		} if (ciVigLsSignal < 9000.0) {
 			outOfRangeValues.put("ciVigLsSignal", (double)ciVigLsSignal);
-		} if (ciVigLsSignal > (double)11000.0) {
+		} if (ciVigLsSignal > 11000.0) {
 			outOfRangeValues.put("ciVigLsSignal", (double)ciVigLsSignal);
-		} if (ciVigLsMin < (double)2000.0) {
+		} if (ciVigLsMin < 2000.0) {
 			outOfRangeValues.put("ciVigLsMin", (double)ciVigLsMin);
-		} if (ciVigHsMin < (double)100000.0) {
+		} if (ciVigHsMin < 100000.0) {
 			outOfRangeValues.put("ciVigHsMin", (double)ciVigHsMin);
 		}
 		return outOfRangeValues;

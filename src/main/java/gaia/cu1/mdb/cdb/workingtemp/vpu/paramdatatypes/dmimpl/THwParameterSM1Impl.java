@@ -491,9 +491,9 @@ public class THwParameterSM1Impl extends GaiaRootImpl implements THwParameterSM1
         for (int ix0=0;ix0 < sm1HfRejAL.length ; ix0++){
 		sm1HfRejAL[ix0] = (short)(ran.nextInt());
         }
-        sm1ThresFlux = (int)(ran.nextInt());
+        sm1ThresFlux = ran.nextInt();
         hdmFlagFov1 = (byte)(ran.nextInt());
-        thresFluxHdmFov1 = (int)(ran.nextInt());
+        thresFluxHdmFov1 = ran.nextInt();
         hdmPerm1Fov1 = new byte[16];
         for (int ix0=0;ix0 < hdmPerm1Fov1.length ; ix0++){
 		hdmPerm1Fov1[ix0] = (byte)(ran.nextInt());

@@ -924,7 +924,7 @@ public class TModeDependantParamImpl extends GaiaRootImpl implements TModeDepend
 		ccdPos = new int[18];
 		for (int i = 0; i < ccdPos.length; i++)
 		{
-			ccdPos[i] = (int) ran.nextInt();
+			ccdPos[i] = ran.nextInt();
 		}
 		// Each of the 18 elements gets its own new instance filled in turn, so no element stays
 		// null. All of them then contribute to getParamOutOfRangeValues.
@@ -994,28 +994,28 @@ public class TModeDependantParamImpl extends GaiaRootImpl implements TModeDepend
 			fpaPemConfig[i] = new TDmaFpaPemConfigImpl();
 			fpaPemConfig[i].fillWithRandomValues();
 		}
-		af1BgRank = (int) ran.nextInt();
-		cConfACoarse = (int) ran.nextInt();
-		cConfBCoarse = (int) ran.nextInt();
-		cConfCCoarse = (int) ran.nextInt();
-		cConfAFineMin = (int) ran.nextInt();
-		cConfBFineMin = (int) ran.nextInt();
-		cConfAFineMax = (int) ran.nextInt();
-		cConfBFineMax = (int) ran.nextInt();
+		af1BgRank = ran.nextInt();
+		cConfACoarse = ran.nextInt();
+		cConfBCoarse = ran.nextInt();
+		cConfCCoarse = ran.nextInt();
+		cConfAFineMin = ran.nextInt();
+		cConfBFineMin = ran.nextInt();
+		cConfAFineMax = ran.nextInt();
+		cConfBFineMax = ran.nextInt();
 		cThresAocsAl = new int[2];
 		for (int i = 0; i < cThresAocsAl.length; i++)
 		{
-			cThresAocsAl[i] = (int) ran.nextInt();
+			cThresAocsAl[i] = ran.nextInt();
 		}
 		cThresAocsAc = new int[2];
 		for (int i = 0; i < cThresAocsAc.length; i++)
 		{
-			cThresAocsAc[i] = (int) ran.nextInt();
+			cThresAocsAc[i] = ran.nextInt();
 		}
 		cThresSmoAc = new int[2];
 		for (int i = 0; i < cThresSmoAc.length; i++)
 		{
-			cThresSmoAc[i] = (int) ran.nextInt();
+			cThresSmoAc[i] = ran.nextInt();
 		}
 		// The four af1 lookup arrays share the same length of 990. Code pairing them index by
 		// index depends on that.
@@ -1050,7 +1050,7 @@ public class TModeDependantParamImpl extends GaiaRootImpl implements TModeDepend
 		{
 			for (int j = 0; j < alCalibration[i].length; j++)
 			{
-				alCalibration[i][j] = (int) ran.nextInt();
+				alCalibration[i][j] = ran.nextInt();
 			}
 		}
 		acCalibration = new int[2][1980];
@@ -1058,23 +1058,23 @@ public class TModeDependantParamImpl extends GaiaRootImpl implements TModeDepend
 		{
 			for (int j = 0; j < acCalibration[i].length; j++)
 			{
-				acCalibration[i][j] = (int) ran.nextInt();
+				acCalibration[i][j] = ran.nextInt();
 			}
 		}
 		alShiftToVelocity = new int[2];
 		for (int i = 0; i < alShiftToVelocity.length; i++)
 		{
-			alShiftToVelocity[i] = (int) ran.nextInt();
+			alShiftToVelocity[i] = ran.nextInt();
 		}
 		alVelocityOffset = new int[2];
 		for (int i = 0; i < alVelocityOffset.length; i++)
 		{
-			alVelocityOffset[i] = (int) ran.nextInt();
+			alVelocityOffset[i] = ran.nextInt();
 		}
 		acShiftToVelocity = new int[2];
 		for (int i = 0; i < acShiftToVelocity.length; i++)
 		{
-			acShiftToVelocity[i] = (int) ran.nextInt();
+			acShiftToVelocity[i] = ran.nextInt();
 		}
 		magZero = ran.nextDouble();
 		magLog = ran.nextDouble();

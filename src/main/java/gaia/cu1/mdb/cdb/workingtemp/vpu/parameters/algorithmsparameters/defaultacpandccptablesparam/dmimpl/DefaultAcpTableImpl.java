@@ -157,8 +157,8 @@ public class DefaultAcpTableImpl extends VpuParameterImpl implements DefaultAcpT
      *  Fill parameters with random values for testing
      */
     public void fillWithRandomValues(){
-        solutionId = (long)ran.nextLong();
-        creationDate = (double)ran.nextDouble();
+        solutionId = ran.nextLong();
+        creationDate = ran.nextDouble();
         // The filled table always has 18 entries, each filled by its own random fill.
         defaultAcpTable = new TDmaFpaAcpPacket[18];
         for(int i=0; i<defaultAcpTable.length;i++) {

@@ -158,8 +158,8 @@ public class DefaultCcpTableImpl extends VpuParameterImpl implements DefaultCcpT
      *  Fill parameters with random values for testing
      */
     public void fillWithRandomValues(){
-        solutionId = (long)ran.nextLong();
-        creationDate = (double)ran.nextDouble();
+        solutionId = ran.nextLong();
+        creationDate = ran.nextDouble();
         // The filled table always has 22 entries, each filled by its own random fill.
         defaultCcpTable = new TDmaFpaCcp[22];
         for(int i=0; i<defaultCcpTable.length;i++) {

@@ -199,13 +199,13 @@ public class GModeDependantParamImpl extends VpuParameterImpl implements GModeDe
      *  Fill parameters with random values for testing
      */
     public void fillWithRandomValues() {
-        solutionId = (long) ran.nextLong();
-        creationDate = (double) ran.nextDouble();
+        solutionId = ran.nextLong();
+        creationDate = ran.nextDouble();
         // Three offsets are drawn from the whole int range, negatives included. Nothing here
         // checks them against the size of gModeDependantParamOP.
         offsetPerMode = new int[3];
         for (int i = 0; i < offsetPerMode.length; i++) {
-            offsetPerMode[i] = (int) ran.nextInt();
+            offsetPerMode[i] = ran.nextInt();
         }
         // This is always the first constant of NBALGOMODE, so the field is the same after every
         // fill.
