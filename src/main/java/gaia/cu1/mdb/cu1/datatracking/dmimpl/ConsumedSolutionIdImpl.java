@@ -115,7 +115,7 @@ public class ConsumedSolutionIdImpl extends GaiaRootImpl implements ConsumedSolu
 		
 		// solutionId is the only attribute, so it is the only one filled. Any long, including
 		// negatives, may result.
-		this.solutionId = (long) ran.nextLong();		
+		this.solutionId = ran.nextLong();		
 	}
 	
 }

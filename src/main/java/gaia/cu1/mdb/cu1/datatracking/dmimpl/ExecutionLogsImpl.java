@@ -144,7 +144,7 @@ public class ExecutionLogsImpl extends GaiaRootImpl implements ExecutionLogs, Se
 	@Override
 	public void fillWithRandomValues() {
 		
-		this.solutionId = (long) ran.nextLong();		
+		this.solutionId = ran.nextLong();		
 		// logFiles is set to null rather than filled, so code reading it after a random fill must
 		// handle null.
 		this.logFiles = null;		

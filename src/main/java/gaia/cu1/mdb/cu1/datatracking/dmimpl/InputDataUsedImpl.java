@@ -179,7 +179,7 @@ public class InputDataUsedImpl extends GaiaRootImpl implements InputDataUsed, Se
 		
 		// Only solutionId is randomized. The two lineage lists keep their previous contents, so on
 		// a fresh instance they stay null.
-		this.solutionId = (long) ran.nextLong();		
+		this.solutionId = ran.nextLong();		
 	}
 	
 }

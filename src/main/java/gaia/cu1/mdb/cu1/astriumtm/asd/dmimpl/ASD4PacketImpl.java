@@ -333,7 +333,7 @@ public class ASD4PacketImpl extends PacketRootImpl implements
 		{
 			// Header keys get the "mainHeader." prefix so they cannot overwrite this packet's own
 			// ccdRow or synchroWord entries.
-			for(String key : mainHeader.getParamOutOfRangeValues().keySet()) outOfRangeValues.put("mainHeader."+key,(Double)mainHeader.getParamOutOfRangeValues().get(key));
+			for(String key : mainHeader.getParamOutOfRangeValues().keySet()) outOfRangeValues.put("mainHeader."+key,mainHeader.getParamOutOfRangeValues().get(key));
 		}
 		// An int widens to double without loss, so this comparison with the exact constant is
 		// exact.
@@ -359,41 +359,41 @@ public class ASD4PacketImpl extends PacketRootImpl implements
 		// common.
 		ccdRow = (byte)ran.nextInt();		spare = ran.nextInt();
 		saturated=new int[2];
-		for(int i=0;i<saturated.length;i++){saturated[i]=(int)ran.nextInt();}
+		for(int i=0;i<saturated.length;i++){saturated[i]=ran.nextInt();}
 		faint=new int[2];
-		for(int i=0;i<faint.length;i++){faint[i]=(int)ran.nextInt();}
+		for(int i=0;i<faint.length;i++){faint[i]=ran.nextInt();}
 		rejectedRipple=new int[2];
-		for(int i=0;i<rejectedRipple.length;i++){rejectedRipple[i]=(int)ran.nextInt();}
+		for(int i=0;i<rejectedRipple.length;i++){rejectedRipple[i]=ran.nextInt();}
 		rejectedPpe=new int[2];
-		for(int i=0;i<rejectedPpe.length;i++){rejectedPpe[i]=(int)ran.nextInt();}
+		for(int i=0;i<rejectedPpe.length;i++){rejectedPpe[i]=ran.nextInt();}
 		detectedClass0=new int[3];
-		for(int i=0;i<detectedClass0.length;i++){detectedClass0[i]=(int)ran.nextInt();}
+		for(int i=0;i<detectedClass0.length;i++){detectedClass0[i]=ran.nextInt();}
 		detectedClass1=new int[3];
-		for(int i=0;i<detectedClass1.length;i++){detectedClass1[i]=(int)ran.nextInt();}
+		for(int i=0;i<detectedClass1.length;i++){detectedClass1[i]=ran.nextInt();}
 		detectedClass2=new int[3];
-		for(int i=0;i<detectedClass2.length;i++){detectedClass2[i]=(int)ran.nextInt();}
+		for(int i=0;i<detectedClass2.length;i++){detectedClass2[i]=ran.nextInt();}
 		allocatedClass0=new int[3];
-		for(int i=0;i<allocatedClass0.length;i++){allocatedClass0[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedClass0.length;i++){allocatedClass0[i]=ran.nextInt();}
 		allocatedClass1=new int[3];
-		for(int i=0;i<allocatedClass1.length;i++){allocatedClass1[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedClass1.length;i++){allocatedClass1[i]=ran.nextInt();}
 		allocatedClass2=new int[3];
-		for(int i=0;i<allocatedClass2.length;i++){allocatedClass2[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedClass2.length;i++){allocatedClass2[i]=ran.nextInt();}
 		confirmedClass1=new int[2];
-		for(int i=0;i<confirmedClass1.length;i++){confirmedClass1[i]=(int)ran.nextInt();}
+		for(int i=0;i<confirmedClass1.length;i++){confirmedClass1[i]=ran.nextInt();}
 		confirmedClass2=new int[2];
-		for(int i=0;i<confirmedClass2.length;i++){confirmedClass2[i]=(int)ran.nextInt();}
+		for(int i=0;i<confirmedClass2.length;i++){confirmedClass2[i]=ran.nextInt();}
 		smo=new int[2];
-		for(int i=0;i<smo.length;i++){smo[i]=(int)ran.nextInt();}
+		for(int i=0;i<smo.length;i++){smo[i]=ran.nextInt();}
 		allocatedXpClass0=new int[3];
-		for(int i=0;i<allocatedXpClass0.length;i++){allocatedXpClass0[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedXpClass0.length;i++){allocatedXpClass0[i]=ran.nextInt();}
 		allocatedXpClass12=new int[3];
-		for(int i=0;i<allocatedXpClass12.length;i++){allocatedXpClass12[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedXpClass12.length;i++){allocatedXpClass12[i]=ran.nextInt();}
 		allocatedRvsClass0=new int[3];
-		for(int i=0;i<allocatedRvsClass0.length;i++){allocatedRvsClass0[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedRvsClass0.length;i++){allocatedRvsClass0[i]=ran.nextInt();}
 		allocatedRvsClass1=new int[3];
-		for(int i=0;i<allocatedRvsClass1.length;i++){allocatedRvsClass1[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedRvsClass1.length;i++){allocatedRvsClass1[i]=ran.nextInt();}
 		allocatedRvsClass2=new int[3];
-		for(int i=0;i<allocatedRvsClass2.length;i++){allocatedRvsClass2[i]=(int)ran.nextInt();}
+		for(int i=0;i<allocatedRvsClass2.length;i++){allocatedRvsClass2[i]=ran.nextInt();}
 
 		 // A fresh header replaces any existing one, so the previous header object is not reused.
 		 mainHeader = new MainHeaderImpl();

@@ -135,12 +135,12 @@ public class ASD5PacketImpl extends PacketRootImpl implements
 				// several sequences are out of range on the same parameter, only the last one's
 				// value remains.
 				if(sequences[i]!=null)
-				for(String key : sequences[i].getParamOutOfRangeValues().keySet()) outOfRangeValues.put(key,(Double)sequences[i].getParamOutOfRangeValues().get(key));
+				for(String key : sequences[i].getParamOutOfRangeValues().keySet()) outOfRangeValues.put(key,sequences[i].getParamOutOfRangeValues().get(key));
 			}
 		}
 		if(mainHeader!=null)
 		{
-			for(String key : mainHeader.getParamOutOfRangeValues().keySet()) outOfRangeValues.put("mainHeader."+key,(Double)mainHeader.getParamOutOfRangeValues().get(key));
+			for(String key : mainHeader.getParamOutOfRangeValues().keySet()) outOfRangeValues.put("mainHeader."+key,mainHeader.getParamOutOfRangeValues().get(key));
 		}
 		if(synchroWord<1.197566305E9) outOfRangeValues.put("synchroWord",(double)synchroWord);
 	if(synchroWord>1.197566305E9) outOfRangeValues.put("synchroWord",(double)synchroWord);

@@ -200,7 +200,7 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
      * out-of-range entries.
      */
     public void fillWithRandomValues() {
-        refAcquisitionTime = (long) ran.nextLong();
+        refAcquisitionTime = ran.nextLong();
 
         // Casting nextInt keeps only the low bits. A byte lands in -128..127 and a short in
         // -32768..32767.
@@ -213,13 +213,13 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
         // 5400 * 4 gives 21600 elements, matching the field comment.
         bamData = new int[5400 * 4];
         for (int i0 = 0; i0 < bamData.length; i0++) {
-            bamData[i0] = (int) ran.nextInt();
+            bamData[i0] = ran.nextInt();
         }
 
         // A new header replaces any existing one before it is filled.
         mainHeader = new MainHeaderImpl();
         mainHeader.fillWithRandomValues();
 
-        synchroWord = (int) ran.nextInt();
+        synchroWord = ran.nextInt();
     }
 }

@@ -215,7 +215,7 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
      * out-of-range entries, including a nonzero unused.
      */
     public void fillWithRandomValues() {
-        refAcquisitionTime = (long) ran.nextLong();
+        refAcquisitionTime = ran.nextLong();
 
         unused = (byte) ran.nextInt();
 
@@ -228,13 +228,13 @@ public class SP5PacketImpl extends PacketRootImpl implements SP5Packet,
         // The length is fixed at 81840 elements, each holding a full-range int.
         wfsData = new int[81840];
         for (int i0 = 0; i0 < wfsData.length; i0++) {
-            wfsData[i0] = (int) ran.nextInt();
+            wfsData[i0] = ran.nextInt();
         }
 
         // A new header replaces any existing one before it is filled.
         mainHeader = new MainHeaderImpl();
         mainHeader.fillWithRandomValues();
 
-        synchroWord = (int) ran.nextInt();
+        synchroWord = ran.nextInt();
     }
 }

@@ -196,7 +196,7 @@ public class SubSetSolutionIdDescriptorImpl extends SolutionIdDescriptorImpl imp
         this.valuesExcluded = null;
         this.dmClass = null;
         // Any long may result, including zero and negative values.
-        this.solutionIdUsed = (long) ran.nextLong();
+        this.solutionIdUsed = ran.nextLong();
 
     }
 
