@@ -150,7 +150,7 @@ public class Af1CcdHealthDtImpl extends CcdDeadColumnDtImpl implements Af1CcdHea
 		this.gate = (byte)ran.nextInt() ;
 		this.deadLut = new boolean[1980] ;
 		for (int i0 = 0 ; i0 < deadLut.length ; i0 ++ )
-			this.deadLut[i0] = (boolean)ran.nextBoolean() ;
+			this.deadLut[i0] = ran.nextBoolean() ;
 		/* --- inherited attributes --- */
 	}
 

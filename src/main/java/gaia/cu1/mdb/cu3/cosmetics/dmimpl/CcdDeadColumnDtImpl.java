@@ -209,7 +209,7 @@ public class CcdDeadColumnDtImpl extends GaiaRootImpl implements CcdDeadColumnDt
 		// Always allocates 1980 entries, whatever length deadLut had before.
 		this.deadLut = new boolean[1980] ;
 		for (int i0 = 0 ; i0 < deadLut.length ; i0 ++ )
-			this.deadLut[i0] = (boolean)ran.nextBoolean() ;
+			this.deadLut[i0] = ran.nextBoolean() ;
 		/* --- inherited attributes --- */
 	}
 

@@ -202,17 +202,17 @@ public class CciLsfRawDtImpl extends BasicProfileAccumulationImpl implements
     this.nTransitsUsed = (short) ran.nextInt();
     this.brightGmag = (short) ran.nextInt();
     this.faintGmag = (short) ran.nextInt();
-    this.extensionAl = (float) ran.nextFloat();
-    this.extensionAc = (float) ran.nextFloat();
-    this.binSizeAl = (float) ran.nextFloat();
-    this.binSizeAc = (float) ran.nextFloat();
+    this.extensionAl = ran.nextFloat();
+    this.extensionAc = ran.nextFloat();
+    this.binSizeAl = ran.nextFloat();
+    this.binSizeAc = ran.nextFloat();
     this.accumulatorDimension = (short) ran.nextInt();
     this.accumulatorOrder = (short) ran.nextInt();
     this.nPointsPerBin = new int[0];
     for (int i = 0; i < nPointsPerBin.length; i++) {
       this.nPointsPerBin[i] = ran.nextInt();
     }
-    this.accumulator = (float) ran.nextFloat();
+    this.accumulator = ran.nextFloat();
 
     // The two times are drawn independently, so startTime can exceed endTime.
     this.startTime = ran.nextLong();

@@ -200,17 +200,17 @@ public class LsfRawAccumulatedDtImpl extends BasicProfileAccumulationImpl
     this.nTransitsUsed = (short) ran.nextInt();
     this.brightGmag = (short) ran.nextInt();
     this.faintGmag = (short) ran.nextInt();
-    this.extensionAl = (float) ran.nextFloat();
-    this.extensionAc = (float) ran.nextFloat();
-    this.binSizeAl = (float) ran.nextFloat();
-    this.binSizeAc = (float) ran.nextFloat();
+    this.extensionAl = ran.nextFloat();
+    this.extensionAc = ran.nextFloat();
+    this.binSizeAl = ran.nextFloat();
+    this.binSizeAc = ran.nextFloat();
     this.accumulatorDimension = (short) ran.nextInt();
     this.accumulatorOrder = (short) ran.nextInt();
     this.nPointsPerBin = new int[0];
     for (int i = 0; i < nPointsPerBin.length; i++) {
       this.nPointsPerBin[i] = ran.nextInt();
     }
-    this.accumulator = (float) ran.nextFloat();
+    this.accumulator = ran.nextFloat();
 
     // Start and end are drawn independently, so startTime may exceed endTime.
     this.startTime = ran.nextLong();

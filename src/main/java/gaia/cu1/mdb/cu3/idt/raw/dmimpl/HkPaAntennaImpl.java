@@ -54,7 +54,7 @@ float[] paa1, float[] paa2){
   
     // paa1 and paa2 have different upper limits. The checks in getParamOutOfRangeValues repeat
     // these literals.
-    maxValues.put("numMeasurements", (double) 86400);  maxValues.put("paa1", (double) 6.283185307179586);
+    maxValues.put("numMeasurements", (double) 86400);  maxValues.put("paa1", 6.283185307179586);
   maxValues.put("paa2", (double) 100);
   maxValues.put("packetLength", (double) 1000);
     
