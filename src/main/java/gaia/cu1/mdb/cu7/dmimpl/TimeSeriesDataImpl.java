@@ -217,27 +217,27 @@ public class TimeSeriesDataImpl extends BasicSourceImpl implements TimeSeriesDat
 		modelId = (short)ran.nextInt();
 		// All five arrays get the same length, 80, so index i refers to the same observation in
 		// each of them.
-		int obsTimesLength = (int)80;
+		int obsTimesLength = 80;
 		obsTimes = new double[obsTimesLength];
 		for (int iObsTimes = 0; iObsTimes < obsTimes.length; iObsTimes++) {
 			obsTimes[iObsTimes] = ran.nextDouble();
 		};
-		int valuesLength = (int)80;
+		int valuesLength = 80;
 		values = new float[valuesLength];
 		for (int iValues = 0; iValues < values.length; iValues++) {
 			values[iValues] = ran.nextFloat();
 		};
-		int valueErrorsLength = (int)80;
+		int valueErrorsLength = 80;
 		valueErrors = new float[valueErrorsLength];
 		for (int iValueErrors = 0; iValueErrors < valueErrors.length; iValueErrors++) {
 			valueErrors[iValueErrors] = ran.nextFloat();
 		};
-		int ccdIdsLength = (int)80;
+		int ccdIdsLength = 80;
 		ccdIds = new short[ccdIdsLength];
 		for (int iCcdIds = 0; iCcdIds < ccdIds.length; iCcdIds++) {
 			ccdIds[iCcdIds] = (short)ran.nextInt();
 		};
-		int flagsLength = (int)80;
+		int flagsLength = 80;
 		flags = new short[flagsLength];
 		for (int iFlags = 0; iFlags < flags.length; iFlags++) {
 			flags[iFlags] = (short)ran.nextInt();

@@ -254,12 +254,12 @@ public class TimeSeriesModelImpl extends BasicSourceImpl implements TimeSeriesMo
 		// outside 0..10 and reports it in getParamOutOfRangeValues.
 		polynomialDegree = (short)ran.nextInt();
 		// The length is fixed at 2 and is not derived from polynomialDegree.
-		int polynomialCoeffsLength = (int)2;
+		int polynomialCoeffsLength = 2;
 		polynomialCoeffs = new double[polynomialCoeffsLength];
 		for (int iPolynomialCoeffs = 0; iPolynomialCoeffs < polynomialCoeffs.length; iPolynomialCoeffs++) {
 			polynomialCoeffs[iPolynomialCoeffs] = ran.nextDouble();
 		};
-		int fourierSeriesLength = (int)2;
+		int fourierSeriesLength = 2;
 		fourierSeries = new FourierSerie[fourierSeriesLength];
 		for (int iFourierSeries = 0; iFourierSeries < fourierSeries.length; iFourierSeries++) {
 			// Each element is a fresh FourierSerieImpl filled by its own random fill, so no

@@ -461,9 +461,9 @@ public class FsTrendingImpl  extends GaiaRootImpl
 		decBeg = ran.nextDouble();
 		decEnd = ran.nextDouble();
 		// nextInt already spans the whole int range, so the cast changes nothing.
-		fov = (int) ran.nextInt();
-		ccdRow = (int) ran.nextInt();
-		ccdStrip = (int) ran.nextInt();
+		fov = ran.nextInt();
+		ccdRow = ran.nextInt();
+		ccdStrip = ran.nextInt();
 		cauStart = ran.nextLong();
 		cauStop = ran.nextLong();
 		dispTrend = new TrendFuncImpl();

@@ -173,7 +173,7 @@ public class PEMImpl  extends IndexesImpl
 			coefficientsError[i0] = ran.nextDouble();
 		}
 		solutionId = ran.nextLong();
-		cauNumber = (int) ran.nextInt();
+		cauNumber = ran.nextInt();
 		// The short cast keeps only the low 16 bits, so filled index values usually fall outside
 		// their bounds.
 		fov = (short) ran.nextInt();

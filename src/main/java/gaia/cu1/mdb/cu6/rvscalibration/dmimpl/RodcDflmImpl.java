@@ -446,25 +446,25 @@ public class RodcDflmImpl extends GaiaRootImpl implements RodcDflm, Serializable
         // widened to double for the comparison, which is exact for every short value.
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
         // collect the range checked params that lie outside their min and max values
-        if (ccdStrip < (double)(1.0)){
+        if (ccdStrip < 1.0){
                      // A value can fail at most one of its two checks, so each field adds one
                      // entry at most. For example ccdRow = 8 with the other fields in range gives
                      // {"ccdRow"=8.0}. With all three fields in range the map is empty.
                      outOfRangeValues.put("ccdStrip", (double)ccdStrip);
         }
-        if (ccdStrip > (double)(3.0)){
+        if (ccdStrip > 3.0){
                      outOfRangeValues.put("ccdStrip", (double)ccdStrip);
         }
-        if (ccdRow < (double)(4.0)){
+        if (ccdRow < 4.0){
                      outOfRangeValues.put("ccdRow", (double)ccdRow);
         }
-        if (ccdRow > (double)(7.0)){
+        if (ccdRow > 7.0){
                      outOfRangeValues.put("ccdRow", (double)ccdRow);
         }
-        if (fov < (double)(0.0)){
+        if (fov < 0.0){
                      outOfRangeValues.put("fov", (double)fov);
         }
-        if (fov > (double)(1.0)){
+        if (fov > 1.0){
                      outOfRangeValues.put("fov", (double)fov);
         }
         return outOfRangeValues;

@@ -200,22 +200,22 @@ public class ScatteredLightImpl extends IndexesImpl implements ScatteredLight, S
         // double: fov = 2 gives {"fov"=2.0}.
         Map<String, Double> outOfRangeValues = new HashMap<String, Double>();
         // collect the range checked params that lie outside their min and max values
-        if (fov < (double)(0.0)){
+        if (fov < 0.0){
                      outOfRangeValues.put("fov", (double)fov);
         }
-        if (fov > (double)(1.0)){
+        if (fov > 1.0){
                      outOfRangeValues.put("fov", (double)fov);
         }
-        if (ccdStrip < (double)(1.0)){
+        if (ccdStrip < 1.0){
                      outOfRangeValues.put("ccdStrip", (double)ccdStrip);
         }
-        if (ccdStrip > (double)(3.0)){
+        if (ccdStrip > 3.0){
                      outOfRangeValues.put("ccdStrip", (double)ccdStrip);
         }
-        if (ccdRow < (double)(4.0)){
+        if (ccdRow < 4.0){
                      outOfRangeValues.put("ccdRow", (double)ccdRow);
         }
-        if (ccdRow > (double)(7.0)){
+        if (ccdRow > 7.0){
                      outOfRangeValues.put("ccdRow", (double)ccdRow);
         }
         return outOfRangeValues;

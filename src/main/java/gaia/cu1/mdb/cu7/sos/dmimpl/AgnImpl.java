@@ -146,15 +146,15 @@ public class AgnImpl extends VariabilityClassificationImpl implements Agn, Seria
     {
         Map<String,Double> minValues = new HashMap<String,Double> ();
 	
-	minValues.put("variogramSlope", (double)0.0);
+	minValues.put("variogramSlope", 0.0);
 	
-	minValues.put("variogramTimeScale", (double)0.0);
+	minValues.put("variogramTimeScale", 0.0);
 	
-	minValues.put("variogramAmplitude", (double)0.0);
+	minValues.put("variogramAmplitude", 0.0);
 	
-	minValues.put("bprpVarianceRatio", (double)0.0);
+	minValues.put("bprpVarianceRatio", 0.0);
 	
-	minValues.put("bprpVarianceRatioError", (double)0.0);
+	minValues.put("bprpVarianceRatioError", 0.0);
 	
 	minValues.put("membershipProbability", (double)0);
 	
