@@ -497,8 +497,7 @@ public class LPC2Impl extends GaiaRootImpl implements LPC2, Serializable {
 			outOfRangeValues.put("nCcdTrans", (double)nCcdTrans);
 		}
 		// Null or empty obsTimes, nSampAl, nSampAc, sampleSizeAl and sampleSizeAc add nothing.
-		// When several elements are
-		// out of range, put overwrites, so the last offender found is kept.
+		// When several elements are out of range, put overwrites, so the last offender found is kept.
 		for (int i = 0; obsTimes != null && i < obsTimes.length; i++) {
 			if (obsTimes[i] < 0.) {
 				outOfRangeValues.put("obsTimes",(double) obsTimes[i]);
