@@ -31,10 +31,12 @@ import org.junit.jupiter.api.TestFactory;
 
 /**
  * Every record implementation on the class path: created with its no-argument constructor,
- * asked for its out-of-range values, filled with random values, asked for its three range maps,
- * and written and read back to the same bytes.
+ * asked for its out-of-range values, filled with random values, given a solution identifier where
+ * it has one, asked for its three range maps, and written and read back to the same bytes.
  */
 class RecordSweepTest {
+
+  private static final Long SOLUTION_ID = 4611686018427387904L;
 
   @TestFactory
   Stream<DynamicTest> everyRecordFillsSerializesAndReportsRanges() throws Exception {
@@ -49,6 +51,11 @@ class RecordSweepTest {
     // Before the fill, the record's arrays are null, and its range check skips them.
     assertNotNull(record.getParamOutOfRangeValues());
     record.fillWithRandomValues();
+    // A record with a solution identifier holds a real one, and keeps it through serialization.
+    boolean hasSolutionId = hasMethod(type, "getSolutionId");
+    if (hasSolutionId) {
+      type.getMethod("setSolutionId", long.class).invoke(record, SOLUTION_ID);
+    }
     assertNotNull(record.getParamMinValues());
     assertNotNull(record.getParamMaxValues());
     assertNotNull(record.getParamOutOfRangeValues());
@@ -63,9 +70,21 @@ class RecordSweepTest {
         copy = in.readObject();
       }
       assertEquals(type, copy.getClass());
+      if (hasSolutionId) {
+        assertEquals(SOLUTION_ID, type.getMethod("getSolutionId").invoke(copy));
+      }
       assertArrayEquals(written, write(copy, OutputStream.nullOutputStream()), name + " is not equal once read back");
     } finally {
       Files.delete(file);
+    }
+  }
+
+  private static boolean hasMethod(Class<?> type, String name) {
+    try {
+      type.getMethod(name);
+      return true;
+    } catch (NoSuchMethodException e) {
+      return false;
     }
   }
 

@@ -8,9 +8,9 @@ import gaia.cu1.tools.dm.GaiaRoot;
  */
 public interface XmInitialGaiaSource extends GaiaRoot {
 
-   public boolean getSolutionId();
+   public long getSolutionId();
 
-   public void setSolutionId(boolean solutionId);
+   public void setSolutionId(long solutionId);
 
    public long getSourceId();
 

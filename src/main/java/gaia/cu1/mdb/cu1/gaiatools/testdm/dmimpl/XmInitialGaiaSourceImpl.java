@@ -18,7 +18,7 @@ public class XmInitialGaiaSourceImpl
    public static final String dmVersion = "8.1.0";
    public static final long serialVersionUID = 1L;
 
-   protected boolean solutionId;
+   protected long solutionId;
    protected long sourceId;
    protected double alpha;
    protected double delta;
@@ -61,7 +61,7 @@ public class XmInitialGaiaSourceImpl
     * Constructor with all mandatory attributes.
     *
     */
-   public XmInitialGaiaSourceImpl(boolean solutionId, long sourceId, double alpha, double delta, float alphaError, float deltaError, float alphaEpoch, float deltaEpoch, byte sourcePosition, float muAlpha, float muDelta, float muAlphaError, float muDeltaError, byte sourceMu, float magBJ, float magBJError, byte sourceMagBJ, float magV, float magVError, byte sourceMagV, float magRF, float magRFError, byte sourceMagRF, float maglN, float maglNError, byte sourceMaglN, float magG, float magGError, byte sourceMagG, boolean classification, boolean auxQSO, long idxm) {
+   public XmInitialGaiaSourceImpl(long solutionId, long sourceId, double alpha, double delta, float alphaError, float deltaError, float alphaEpoch, float deltaEpoch, byte sourcePosition, float muAlpha, float muDelta, float muAlphaError, float muDeltaError, byte sourceMu, float magBJ, float magBJError, byte sourceMagBJ, float magV, float magVError, byte sourceMagV, float magRF, float magRFError, byte sourceMagRF, float maglN, float maglNError, byte sourceMaglN, float magG, float magGError, byte sourceMagG, boolean classification, boolean auxQSO, long idxm) {
       // Arguments are stored as given with no range check. An out-of-range alpha or delta shows up
       // only through getParamOutOfRangeValues.
       this.solutionId = solutionId;
@@ -98,11 +98,11 @@ public class XmInitialGaiaSourceImpl
       this.idxm = idxm;
    }
 
-   public boolean getSolutionId() {
+   public long getSolutionId() {
       return solutionId;
    }
 
-   public void setSolutionId(boolean solutionId) {
+   public void setSolutionId(long solutionId) {
       this.solutionId = solutionId;
    }
 

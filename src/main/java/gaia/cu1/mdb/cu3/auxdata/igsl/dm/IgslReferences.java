@@ -13,12 +13,12 @@ public interface IgslReferences extends GaiaRoot {
  /**
  * @return Value is forced by Solution.
  */
-  public boolean getSolutionId();
+  public long getSolutionId();
 
  /**
  * @param solutionId Value is forced by Solution.
  */
-  public void setSolutionId(boolean solutionId);
+  public void setSolutionId(long solutionId);
 
   /**
    * A byte, so there are at most 256 list IDs, from -128 to 127. MatchIgsl uses the same ID to

@@ -13,12 +13,12 @@ public interface MatchIgsl extends GaiaRoot {
  /**
  * @return Value is forced by Solution.
  */
-  public boolean getSolutionId();
+  public long getSolutionId();
 
  /**
  * @param solutionId Value is forced by Solution.
  */
-  public void setSolutionId(boolean solutionId);
+  public void setSolutionId(long solutionId);
 
   /**
    * One row links this source to its ID in the list chosen by getRefListID.

@@ -20,7 +20,7 @@ public class IgslReferencesImpl extends GaiaRootImpl implements IgslReferences, 
 	public static final long serialVersionUID = 1L;
 
 	/** Primary key. Value is forced by Solution. */
-	protected boolean solutionId;
+	protected long solutionId;
 
 	protected byte refListID;
 
@@ -33,17 +33,17 @@ public class IgslReferencesImpl extends GaiaRootImpl implements IgslReferences, 
 	}
 
 	/** Constructor. */
-	public IgslReferencesImpl(boolean argSolutionId,byte argRefListID,String argRefText) {
+	public IgslReferencesImpl(long argSolutionId,byte argRefListID,String argRefText) {
 		this.solutionId = argSolutionId;
 		this.refListID = argRefListID;
 		this.refText = argRefText;
 	}
 
-	public boolean getSolutionId() {
+	public long getSolutionId() {
 		return solutionId;
 	}
 
-	public void setSolutionId(boolean argSolutionId) {
+	public void setSolutionId(long argSolutionId) {
 		this.solutionId = argSolutionId;
 	}
 
@@ -87,7 +87,7 @@ public class IgslReferencesImpl extends GaiaRootImpl implements IgslReferences, 
 	static Random ran = new Random();
 
 	public void fillWithRandomValues() {
-		this.solutionId = ran.nextBoolean();
+		this.solutionId = ran.nextLong();
 		// The byte cast keeps only the low 8 bits, so 300 becomes 44 and 200 becomes -56. Each of
 		// the 256 values can occur.
 		this.refListID = (byte)ran.nextInt();

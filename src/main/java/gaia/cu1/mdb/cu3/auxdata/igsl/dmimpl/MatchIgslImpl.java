@@ -21,7 +21,7 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
 	public static final long serialVersionUID = 1L;
 
 	/** Primary key. Value is forced by Solution. */
-	protected boolean solutionId;
+	protected long solutionId;
 
 	protected long sourceId;
 
@@ -37,7 +37,7 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
 	}
 
 	/** Constructor. */
-	public MatchIgslImpl(boolean argSolutionId,long argSourceId,byte argRefListID,long argIdInRefCat) {
+	public MatchIgslImpl(long argSolutionId,long argSourceId,byte argRefListID,long argIdInRefCat) {
 		// Stores the arguments as given; no check that the list ID matches a stored reference
 		// list.
 		this.solutionId = argSolutionId;
@@ -46,11 +46,11 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
 		this.idInRefCat = argIdInRefCat;
 	}
 
-	public boolean getSolutionId() {
+	public long getSolutionId() {
 		return solutionId;
 	}
 
-	public void setSolutionId(boolean argSolutionId) {
+	public void setSolutionId(long argSolutionId) {
 		this.solutionId = argSolutionId;
 	}
 
@@ -102,7 +102,7 @@ public class MatchIgslImpl extends GaiaRootImpl implements MatchIgsl, Serializab
 	static Random ran = new Random();
 
 	public void fillWithRandomValues() {
-		this.solutionId = ran.nextBoolean();
+		this.solutionId = ran.nextLong();
 		this.sourceId = ran.nextLong();
 		// The cast keeps the low 8 bits, so 300 becomes 44 and 200 becomes -56. Random list IDs
 		// rarely match any stored list.

@@ -15,9 +15,9 @@ public interface IgslSource extends GaiaRoot {
     /*------------------------
      * Generated methods
      ------------------------*/
-    boolean getSolutionId();
+    long getSolutionId();
 
-    void setSolutionId(boolean solutionId);
+    void setSolutionId(long solutionId);
 
     long getSourceId();
 

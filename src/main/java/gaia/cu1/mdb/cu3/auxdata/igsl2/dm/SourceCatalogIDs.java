@@ -14,9 +14,9 @@ public interface SourceCatalogIDs extends GaiaRoot {
     /*------------------------
      * Generated methods
      ------------------------*/
-    boolean getSolutionId();
+    long getSolutionId();
 
-    void setSolutionId(boolean solutionId);
+    void setSolutionId(long solutionId);
 
     long getSourceId();
 

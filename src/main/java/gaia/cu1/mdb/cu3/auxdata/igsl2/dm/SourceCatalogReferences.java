@@ -13,9 +13,9 @@ public interface SourceCatalogReferences extends GaiaRoot {
     /*------------------------
      * Generated methods
      ------------------------*/
-    boolean getSolutionId();
+    long getSolutionId();
 
-    void setSolutionId(boolean solutionId);
+    void setSolutionId(long solutionId);
 
     byte getRefListID();
 

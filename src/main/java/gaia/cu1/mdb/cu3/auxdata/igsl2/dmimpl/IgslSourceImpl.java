@@ -72,7 +72,7 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
 	 * @param auxRadVel
 	 * @param auxParallax
 	 */
-	public IgslSourceImpl (boolean solutionId,long sourceId,double alpha,double delta,float alphaError,float deltaError,float alphaEpoch,float deltaEpoch,byte sourcePosition,float muAlpha,float muDelta,float muAlphaError,float muDeltaError,byte sourceMu,float galacticLon,float galacticLat,float eclipticLon,float eclipticLat,float magBJ,float magBJError,byte sourceMagBJ,float magRF,float magRFError,byte sourceMagRF,float magG,float magGError,byte sourceMagG,boolean classification,byte sourceClassification,boolean toggleASC,boolean auxGSC23,boolean auxSDSS,boolean auxUCAC,boolean auxLQRF,boolean auxTYCHO,boolean auxTMASS,boolean auxRadVel,boolean auxParallax) {
+	public IgslSourceImpl (long solutionId,long sourceId,double alpha,double delta,float alphaError,float deltaError,float alphaEpoch,float deltaEpoch,byte sourcePosition,float muAlpha,float muDelta,float muAlphaError,float muDeltaError,byte sourceMu,float galacticLon,float galacticLat,float eclipticLon,float eclipticLat,float magBJ,float magBJError,byte sourceMagBJ,float magRF,float magRFError,byte sourceMagRF,float magG,float magGError,byte sourceMagG,boolean classification,byte sourceClassification,boolean toggleASC,boolean auxGSC23,boolean auxSDSS,boolean auxUCAC,boolean auxLQRF,boolean auxTYCHO,boolean auxTMASS,boolean auxRadVel,boolean auxParallax) {
 		super();
         // Arguments follow the declaration order of the attributes. Many adjacent parameters share
         // the type float, so two swapped arguments still compile. Nothing is range-checked here; a
@@ -120,11 +120,11 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
     /*------------------------
      * All attributes
      ------------------------*/
-        protected boolean solutionId;
-        public boolean getSolutionId() {
+        protected long solutionId;
+        public long getSolutionId() {
             return this.solutionId;
         }
-        public void setSolutionId(boolean solutionId) {
+        public void setSolutionId(long solutionId) {
             this.solutionId = solutionId;
         }
 
@@ -529,7 +529,7 @@ public class IgslSourceImpl extends GaiaRootImpl implements IgslSource, Serializ
      * range. alpha and delta stay below 1 radian and no negative angle occurs.
      */
     public void fillWithRandomValues() {
-        this.solutionId = ran.nextBoolean();  
+        this.solutionId = ran.nextLong();  
         // nextLong covers the whole long range, so sourceId may be negative.
         this.sourceId = ran.nextLong();  
         this.alpha = ran.nextDouble();  

@@ -43,7 +43,7 @@ public class SourceCatalogIDsImpl extends GaiaRootImpl implements SourceCatalogI
 	 * @param idTYCHO
 	 * @param idTMASS
 	 */
-	public SourceCatalogIDsImpl (boolean solutionId,long sourceId,int healpixId6,int runningnumber,long idGSC23,long idSDSS,int idUCAC,int idLQRF,long idTYCHO,long idTMASS) {
+	public SourceCatalogIDsImpl (long solutionId,long sourceId,int healpixId6,int runningnumber,long idGSC23,long idSDSS,int idUCAC,int idLQRF,long idTYCHO,long idTMASS) {
 		super();
         // Arguments are stored as given; zero and negative identifiers are accepted.
         this.solutionId=solutionId;
@@ -61,11 +61,11 @@ public class SourceCatalogIDsImpl extends GaiaRootImpl implements SourceCatalogI
     /*------------------------
      * All attributes
      ------------------------*/
-        protected boolean solutionId;
-        public boolean getSolutionId() {
+        protected long solutionId;
+        public long getSolutionId() {
             return this.solutionId;
         }
-        public void setSolutionId(boolean solutionId) {
+        public void setSolutionId(long solutionId) {
             this.solutionId = solutionId;
         }
 
@@ -181,7 +181,7 @@ public class SourceCatalogIDsImpl extends GaiaRootImpl implements SourceCatalogI
      * be negative, and two calls can yield equal values.
      */
     public void fillWithRandomValues() {
-        this.solutionId = ran.nextBoolean();  
+        this.solutionId = ran.nextLong();  
         this.sourceId = ran.nextLong();  
         // healpixId6 receives any int value, negatives included.
         this.healpixId6 = ran.nextInt();  

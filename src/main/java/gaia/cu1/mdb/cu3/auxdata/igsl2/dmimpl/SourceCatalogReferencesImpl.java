@@ -19,7 +19,7 @@ public class SourceCatalogReferencesImpl extends GaiaRootImpl implements SourceC
     public static final long serialVersionUID = 1L;
 
     // Members
-    protected boolean solutionId;
+    protected long solutionId;
 
     protected byte refListID;
 
@@ -30,18 +30,18 @@ public class SourceCatalogReferencesImpl extends GaiaRootImpl implements SourceC
         super();
     }
 
-    public SourceCatalogReferencesImpl(final boolean solutionId, final byte refListID, final String refText) {
+    public SourceCatalogReferencesImpl(final long solutionId, final byte refListID, final String refText) {
         super();
         this.solutionId = solutionId;
         this.refListID = refListID;
         this.refText = refText;
     }
 
-    public boolean getSolutionId() {
+    public long getSolutionId() {
         return this.solutionId;
     }
 
-    public void setSolutionId(final boolean solutionId) {
+    public void setSolutionId(final long solutionId) {
         this.solutionId = solutionId;
     }
 
@@ -86,7 +86,7 @@ public class SourceCatalogReferencesImpl extends GaiaRootImpl implements SourceC
     static Random ran = new Random();
 
     public void fillWithRandomValues() {
-        solutionId = ran.nextBoolean();
+        solutionId = ran.nextLong();
         // The cast keeps only the low 8 bits of the int, so any value from -128 to 127 can result.
         refListID = (byte)ran.nextInt();
         // The decimal form of a random long, such as "-42", so refText is never null after a fill.
