@@ -126,7 +126,7 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
 
         maxValues.put("ccdRow", 7.0);
 
-        maxValues.put("ac", 2112.0);
+        maxValues.put("ac", 2600.0);
 
         maxValues.put("bamData", 65535.0);
 
@@ -154,7 +154,7 @@ public class SP4PacketImpl extends PacketRootImpl implements SP4Packet,
             outOfRangeValues.put("ac", (double) ac);
         }
 
-        if (ac > 2112.0) {
+        if (ac > 2600.0) {
             outOfRangeValues.put("ac", (double) ac);
         }
 

@@ -327,7 +327,7 @@ public class SP6PacketImpl extends PacketRootImpl implements SP6Packet, Serializ
     maxValues.put("fov", 2.0);
     // In this packet extendedAl is limited to 0..1, and the check below uses the same limit.
     maxValues.put("extendedAl", 1.0);
-    maxValues.put("ac", 2112.0);
+    maxValues.put("ac", 3166.0);
     maxValues.put("ccdRow", 7.0);
     maxValues.put("objectType", 6.0);
     maxValues.put("gPriority", 255.0);
@@ -365,7 +365,7 @@ public class SP6PacketImpl extends PacketRootImpl implements SP6Packet, Serializ
       if (this.ac < 0.0) {
         outOfRangeValues.put("ac", (double) this.ac);
       }
-      if (this.ac > 2112.0) {
+      if (this.ac > 3166.0) {
         outOfRangeValues.put("ac", (double) this.ac);
       }
     }
