@@ -314,5 +314,21 @@ public class LTACPImpl extends AnalysisResultImpl implements LTACP, Serializable
 
 	}
 
-	
+	/**
+	 * Fills the inherited fields, then the ten parameters.
+	 */
+	@Override
+	public void fillWithRandomValues() {
+		super.fillWithRandomValues();
+		param1 = ran.nextDouble();
+		param2 = ran.nextDouble();
+		param3 = ran.nextDouble();
+		param4 = ran.nextDouble();
+		param5 = ran.nextDouble();
+		param6 = ran.nextDouble();
+		param7 = ran.nextDouble();
+		param8 = ran.nextDouble();
+		param9 = ran.nextDouble();
+		param10 = ran.nextDouble();
+	}
 }

@@ -2,6 +2,7 @@ package gaia.cu1.mdb.cu3.avu.bam.science.dmimpl;
 
 import gaia.cu1.mdb.cu3.avu.bam.science.dm.LTA;
 import gaia.cu1.mdb.cu3.avu.bam.support.dm.Mode;
+import gaia.cu1.mdb.cu3.avu.bam.support.dmimpl.ModeImpl;
 import gaia.cu1.tools.graphics.dataset.GaiaDataset;
 
 import java.io.Serializable;
@@ -406,5 +407,26 @@ public class LTAImpl extends AnalysisResultImpl implements LTA, Serializable {
 
 	}
 
-	
+	/**
+	 * Fills the inherited fields, then the mode count, the mode and the twelve parameters.
+	 */
+	@Override
+	public void fillWithRandomValues() {
+		super.fillWithRandomValues();
+		modesNumber = ran.nextInt();
+		modes = new ModeImpl();
+		modes.fillWithRandomValues();
+		param01 = ran.nextDouble();
+		param02 = ran.nextDouble();
+		param03 = ran.nextDouble();
+		param04 = ran.nextDouble();
+		param05 = ran.nextDouble();
+		param06 = ran.nextDouble();
+		param07 = ran.nextDouble();
+		param08 = ran.nextDouble();
+		param09 = ran.nextDouble();
+		param10 = ran.nextDouble();
+		param11 = ran.nextDouble();
+		param12 = ran.nextDouble();
+	}
 }

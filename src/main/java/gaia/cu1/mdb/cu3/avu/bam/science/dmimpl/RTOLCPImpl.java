@@ -404,5 +404,25 @@ public class RTOLCPImpl extends AnalysisResultImpl implements RTOLCP, Serializab
 
 	}
 
-	
+	/**
+	 * Fills the inherited fields, then the four statistics and the ten parameters.
+	 */
+	@Override
+	public void fillWithRandomValues() {
+		super.fillWithRandomValues();
+		mean = ran.nextDouble();
+		rms = ran.nextDouble();
+		maximum = ran.nextDouble();
+		minimum = ran.nextDouble();
+		param1 = ran.nextDouble();
+		param2 = ran.nextDouble();
+		param3 = ran.nextDouble();
+		param4 = ran.nextDouble();
+		param5 = ran.nextDouble();
+		param6 = ran.nextDouble();
+		param7 = ran.nextDouble();
+		param8 = ran.nextDouble();
+		param9 = ran.nextDouble();
+		param10 = ran.nextDouble();
+	}
 }
