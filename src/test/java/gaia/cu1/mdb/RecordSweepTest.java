@@ -22,6 +22,7 @@ import java.nio.file.Paths;
 import java.security.DigestOutputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
@@ -52,7 +53,7 @@ class RecordSweepTest {
     assertNotNull(record.getParamOutOfRangeValues());
     record.fillWithRandomValues();
     // A record with a solution identifier holds a real one, and keeps it through serialization.
-    boolean hasSolutionId = hasMethod(type, "getSolutionId");
+    boolean hasSolutionId = Arrays.stream(type.getMethods()).anyMatch(m -> m.getName().equals("getSolutionId"));
     if (hasSolutionId) {
       type.getMethod("setSolutionId", long.class).invoke(record, SOLUTION_ID);
     }
@@ -76,15 +77,6 @@ class RecordSweepTest {
       assertArrayEquals(written, write(copy, OutputStream.nullOutputStream()), name + " is not equal once read back");
     } finally {
       Files.delete(file);
-    }
-  }
-
-  private static boolean hasMethod(Class<?> type, String name) {
-    try {
-      type.getMethod(name);
-      return true;
-    } catch (NoSuchMethodException e) {
-      return false;
     }
   }
 
